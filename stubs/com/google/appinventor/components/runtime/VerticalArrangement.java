@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (outside code that can't be had here), written
+// from this project's callers: components one below the other.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet (outside code that can't be had here), written from
+// this project's callers: `set$Mnfield$Ex` stores its third argument into the public field named
+// by its second.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    private SlotSet() {
+        super("set-field!");
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return Values.empty;
+    }
+}
