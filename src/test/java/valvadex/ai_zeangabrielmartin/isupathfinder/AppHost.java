@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,22 @@ import org.robolectric.shadows.ShadowActivity;
  */
 final class AppHost {
     private AppHost() {
+    }
+
+    /** Opens the launcher activity of the manifest, as the Android launcher does. */
+    static Activity launch() throws ClassNotFoundException {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launcher, 0).activityInfo;
+        return open(launcher.setClassName(info.packageName, info.name));
+    }
+
+    /** HomeScreen, as the splash opens it. */
+    static HomeScreen openHome() throws ClassNotFoundException {
+        launch();
+        runClock(1800);
+        return (HomeScreen) openNext();
     }
 
     /** Creates, starts and resumes the screen that the intent names. */

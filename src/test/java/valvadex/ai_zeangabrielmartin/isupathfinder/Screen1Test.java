@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static Screen1 launch() throws ClassNotFoundException {
-        return (Screen1) AppHost.open(new Intent(Intent.ACTION_MAIN)
-                .setClassName("valvadex.ai_zeangabrielmartin.isupathfinder",
-                        "valvadex.ai_zeangabrielmartin.isupathfinder.Screen1"));
+        return (Screen1) AppHost.launch();
     }
 
     @Test

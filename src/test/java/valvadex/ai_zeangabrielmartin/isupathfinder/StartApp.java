@@ -2,11 +2,9 @@ package valvadex.ai_zeangabrielmartin.isupathfinder;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the Android launcher would, under Robolectric (the README's start command; not
@@ -17,11 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launcher, 0).activityInfo;
-        show(AppHost.open(launcher.setClassName(info.packageName, info.name)));
+        show(AppHost.launch());
         for (Intent next; ; ) {
             AppHost.runClock(2000);
             if ((next = AppHost.nextStarted()) == null) {
@@ -35,7 +29,7 @@ public class StartApp {
     private static void show(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName());
         for (String text : AppHost.texts(screen)) {
-            System.out.println("   " + text);
+            System.out.println("   " + text.replace("\n", "\n   "));
         }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (outside code that can't be had here), written
+// from this project's callers: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
