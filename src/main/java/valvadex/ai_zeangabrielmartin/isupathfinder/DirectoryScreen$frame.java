@@ -31,72 +31,72 @@ public class DirectoryScreen$frame extends ModuleBody {
       default: 
         return super.apply0(method);
       case 50: 
-        return DirectoryScreen.lambda29();
+        return DirectoryScreen.dirBottomInitThunkBody();
       case 49: 
-        return DirectoryScreen.lambda28();
+        return DirectoryScreen.dirBottomInitReplBody();
       case 48: 
         return this.$main.List_Places$AfterPicking();
       case 47: 
-        return DirectoryScreen.lambda27();
+        return DirectoryScreen.listPlacesInitThunkBody();
       case 46: 
-        return DirectoryScreen.lambda26();
+        return DirectoryScreen.listPlacesInitReplBody();
       case 45: 
-        return DirectoryScreen.lambda25();
+        return DirectoryScreen.dirListGapInitThunkBody();
       case 44: 
-        return DirectoryScreen.lambda24();
+        return DirectoryScreen.dirListGapInitReplBody();
       case 43: 
-        return DirectoryScreen.lambda23();
+        return DirectoryScreen.labelCountInitThunkBody();
       case 42: 
-        return DirectoryScreen.lambda22();
+        return DirectoryScreen.labelCountInitReplBody();
       case 40: 
-        return DirectoryScreen.lambda21();
+        return DirectoryScreen.spinnerInitThunkBody();
       case 39: 
-        return DirectoryScreen.lambda20();
+        return DirectoryScreen.spinnerInitReplBody();
       case 38: 
-        return DirectoryScreen.lambda19();
+        return DirectoryScreen.dirPickerGapInitThunkBody();
       case 37: 
-        return DirectoryScreen.lambda18();
+        return DirectoryScreen.dirPickerGapInitReplBody();
       case 36: 
-        return DirectoryScreen.lambda17();
+        return DirectoryScreen.dirSubInitThunkBody();
       case 35: 
-        return DirectoryScreen.lambda16();
+        return DirectoryScreen.dirSubInitReplBody();
       case 34: 
-        return DirectoryScreen.lambda15();
+        return DirectoryScreen.dirHeadingInitThunkBody();
       case 33: 
-        return DirectoryScreen.lambda14();
+        return DirectoryScreen.dirHeadingInitReplBody();
       case 32: 
-        return DirectoryScreen.lambda13();
+        return DirectoryScreen.dirTopInitThunkBody();
       case 31: 
-        return DirectoryScreen.lambda12();
+        return DirectoryScreen.dirTopInitReplBody();
       case 30: 
-        return DirectoryScreen.lambda11();
+        return DirectoryScreen.directoryBodyInitThunkBody();
       case 29: 
-        return DirectoryScreen.lambda10();
+        return DirectoryScreen.directoryBodyInitReplBody();
       case 28: 
-        return DirectoryScreen.lambda9();
+        return DirectoryScreen.headerTitleInitThunkBody();
       case 27: 
-        return DirectoryScreen.lambda8();
+        return DirectoryScreen.headerTitleInitReplBody();
       case 26: 
         return this.$main.Btn_Back$Click();
       case 25: 
-        return DirectoryScreen.lambda7();
+        return DirectoryScreen.btnBackInitThunkBody();
       case 24: 
-        return DirectoryScreen.lambda6();
+        return DirectoryScreen.btnBackInitReplBody();
       case 23: 
-        return DirectoryScreen.lambda5();
+        return DirectoryScreen.headerInitThunkBody();
       case 22: 
-        return DirectoryScreen.lambda4();
+        return DirectoryScreen.headerInitReplBody();
       case 21: 
         return this.$main.DirectoryScreen$Initialize();
       case 20: 
-        return DirectoryScreen.lambda3();
+        return DirectoryScreen.formInitThunkBody();
       case 19: 
         // $define returns nothing, so the empty Values object stands in as the call's result. The
         // same holds for the other void calls below.
         this.$main.$define();
         return Values.empty;
       case 18: 
-        return DirectoryScreen.lambda2();
+        return DirectoryScreen.nullValueThunkBody();
       }
   }
   

@@ -42,19 +42,12 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     }
 
     public void FontTypeface(String typeface) {
-        switch (typeface) {
-            case "1":
-                this.typeface = Typeface.SANS_SERIF;
-                break;
-            case "2":
-                this.typeface = Typeface.SERIF;
-                break;
-            case "3":
-                this.typeface = Typeface.MONOSPACE;
-                break;
-            default:
-                this.typeface = Typeface.DEFAULT;
-        }
+        this.typeface = typefaceOf(typeface);
         view.setTypeface(this.typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    static Typeface typefaceOf(String code) {
+        return "1".equals(code) ? Typeface.SANS_SERIF : "2".equals(code) ? Typeface.SERIF
+                : "3".equals(code) ? Typeface.MONOSPACE : Typeface.DEFAULT;
     }
 }
