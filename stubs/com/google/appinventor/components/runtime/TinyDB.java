@@ -18,6 +18,10 @@ public class TinyDB extends BaseComponent {
         preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
+    public void StoreValue(String tag, Object valueToStore) {
+        preferences.edit().putString(tag, JsonUtil.toJson(valueToStore)).commit();
+    }
+
     /** The value stored under the tag, or the default when nothing is. */
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         String json = preferences.getString(tag, null);
