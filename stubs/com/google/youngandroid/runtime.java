@@ -20,6 +20,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 import kawa.standard.Scheme;
@@ -41,6 +42,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 8, "yail-not-equal?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 9, "yail-list-length", 4097);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "get-start-value", 0);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 11, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
+            new ModuleMethod($instance, 13, "yail-list-add-to-list!", -4095);
 
     private boolean ran;
 
@@ -80,6 +86,20 @@ public class runtime extends ModuleBody implements Runnable {
                 return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
             case 9:
                 return IntNum.make(((YailList) args[0]).size());
+            case 10:
+                return form.getStartValue();
+            case 11:
+                return listItem((YailList) args[0], ((Number) args[1]).intValue());
+            case 12:
+                for (Object item : (YailList) args[1]) {
+                    if (yailEqual(args[0], item)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            case 13:
+                ((YailList) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
             default:
                 return super.applyN(method, args);
         }
@@ -244,6 +264,15 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return null;
+    }
+
+    /** Item number index of the list, counting from 1. */
+    private static Object listItem(YailList list, int index) {
+        if (index < 1 || index > list.size()) {
+            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                    + list.size() + ": " + coerceToText(list), "Invalid list operation");
+        }
+        return list.get(index - 1);
     }
 
     /** The blocks' "=": numbers (or texts that read as numbers) by value, anything else by equality. */

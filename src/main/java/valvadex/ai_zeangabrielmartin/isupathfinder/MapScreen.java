@@ -1,0 +1,628 @@
+package valvadex.ai_zeangabrielmartin.isupathfinder;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+
+/**
+ * Screen showing the campus map and the landmark it was opened with (its start value), which can be
+ * saved to the favorites that HomeScreen counts and FavoritesScreen lists. Opened without a start
+ * value, it shows the map alone. Each component is a public field filled by name during $define.
+ */
+public class MapScreen extends Form implements Runnable {
+    public static MapScreen MapScreen;
+    public Boolean $Stdebug$Mnform$St;
+    public HorizontalArrangement Header;
+    public Button Btn_Back;
+    public Label HeaderTitle;
+    public Image Image_Map;
+    public Label Label_Place;
+    public Button Btn_Save;
+    public TinyDB TinyDB1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod placeInitThunk;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod headerInitThunk;
+    static ModuleMethod btnBackInitThunk;
+    static ModuleMethod headerTitleInitThunk;
+    static ModuleMethod imageMapInitThunk;
+    static ModuleMethod labelPlaceInitThunk;
+    static ModuleMethod btnSaveInitThunk;
+    static ModuleMethod tinyDbInitThunk;
+    public final ModuleMethod $define;
+    public final ModuleMethod MapScreen$Initialize;
+    public final ModuleMethod Btn_Back$Click;
+    public final ModuleMethod Btn_Save$Click;
+
+    static final SimpleSymbol SCREEN_NAME;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol G_PLACE;
+    static final SimpleSymbol G_FAVORITES;
+    static final SimpleSymbol HEADER;
+    static final SimpleSymbol BTN_BACK;
+    static final SimpleSymbol HEADER_TITLE;
+    static final SimpleSymbol IMAGE_MAP;
+    static final SimpleSymbol LABEL_PLACE;
+    static final SimpleSymbol BTN_SAVE;
+    static final SimpleSymbol TINYDB1;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol INITIALIZE_HANDLER;
+    static final SimpleSymbol BTN_BACK_CLICK_HANDLER;
+    static final SimpleSymbol BTN_SAVE_CLICK_HANDLER;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol ALTERNATE_TEXT;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol ENABLED;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol NAMESPACE;
+    static final SimpleSymbol PICTURE;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol SHAPE;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol GET_VALUE;
+    static final SimpleSymbol STORE_VALUE;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol TYPE_LIST;
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+    static final FString BUTTON_TYPE;
+    static final FString LABEL_TYPE;
+    static final FString IMAGE_TYPE;
+    static final FString TINYDB_TYPE;
+    static final IntNum INT_1;
+    static final IntNum INT_2;
+    static final IntNum INT_3;
+    static final IntNum INT_NEG_2;
+    static final IntNum INT_NEG_1090;
+    static final IntNum INT_19;
+    static final IntNum INT_20;
+    static final IntNum INT_30;
+    static final IntNum INT_48;
+    static final IntNum INT_52;
+    static final IntNum INT_56;
+    static final IntNum INT_60;
+    static final IntNum INT_15;
+    static final IntNum INT_220;
+    static final IntNum SCREEN_BACKGROUND_COLOR;
+    static final IntNum HEADER_BACKGROUND_COLOR;
+    static final IntNum WHITE;
+    static final IntNum PLACE_TEXT_COLOR;
+    static final IntNum SAVE_BACKGROUND_COLOR;
+    /**
+     * Types of the two operands of "=" and "is in list?", and of the list and item of "add items to
+     * list".
+     */
+    static final Pair ANY_ANY_TYPES;
+    static final Pair LIST_ANY_TYPES;
+    /**
+     * Types of TinyDB1's GetValue and StoreValue arguments: the tag, then the value.
+     */
+    static final Pair TEXT_ANY_TYPES;
+
+    /**
+     * Module body. Queues the global, the screen properties, the handlers with their events and the
+     * components, newest first, for $define to build.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        ((Runnable) runtime.$instance).run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+        MapScreen = null;
+        this.form$Mnname$Mnsymbol = SCREEN_NAME;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(G_PLACE, placeInitThunk);
+        addToFormDoAfterCreation(new Promise(formInitThunk));
+        addToFormEnvironment(INITIALIZE_HANDLER, this.MapScreen$Initialize);
+        addToEvents(SCREEN_NAME, INITIALIZE);
+        this.Header = null;
+        addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HEADER, headerInitThunk);
+        this.Btn_Back = null;
+        addToComponents(HEADER, BUTTON_TYPE, BTN_BACK, btnBackInitThunk);
+        addToFormEnvironment(BTN_BACK_CLICK_HANDLER, this.Btn_Back$Click);
+        addToEvents(BTN_BACK, CLICK);
+        this.HeaderTitle = null;
+        addToComponents(HEADER, LABEL_TYPE, HEADER_TITLE, headerTitleInitThunk);
+        this.Image_Map = null;
+        addToComponents(SCREEN_NAME, IMAGE_TYPE, IMAGE_MAP, imageMapInitThunk);
+        this.Label_Place = null;
+        addToComponents(SCREEN_NAME, LABEL_TYPE, LABEL_PLACE, labelPlaceInitThunk);
+        this.Btn_Save = null;
+        addToComponents(SCREEN_NAME, BUTTON_TYPE, BTN_SAVE, btnSaveInitThunk);
+        addToFormEnvironment(BTN_SAVE_CLICK_HANDLER, this.Btn_Save$Click);
+        addToEvents(BTN_SAVE, CLICK);
+        this.TinyDB1 = null;
+        addToComponents(SCREEN_NAME, TINYDB_TYPE, TINYDB1, tinyDbInitThunk);
+        runtime.initRuntime();
+    }
+
+    static Object nullValueThunkBody() {
+        return null;
+    }
+
+    /**
+     * g$place starts empty; Initialize sets it to the start value.
+     */
+    static Object placeInitThunkBody() {
+        return "";
+    }
+
+    static Object formInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "ISU Pathfinder", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "ISU Pathfinder", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Shows the landmark of the start value and whether it is saved already. Without a start value
+     * there is nothing to save, so Btn_Save is disabled and the label says where to pick a landmark.
+     */
+    public Object MapScreen$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(G_PLACE, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), ""), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT, "Pick a landmark in the directory to see it here.", TYPE_TEXT);
+            return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        }
+        runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+        // A landmark saved before, here or on its profile, cannot be saved twice.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
+            return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        }
+        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    public Object Btn_Back$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Adds g$place to the list stored under "favorites_v2" in namespace ISUPathfinder2, the tag and
+     * namespace that HomeScreen and FavoritesScreen read, unless it is there already. Then the
+     * button shows that the landmark is saved.
+     */
+    public Object Btn_Save$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(G_FAVORITES, runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ANY_TYPES, "add items to list");
+            runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("favorites_v2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
+        }
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * The green header bar with the back button and the title, as on the other screens.
+     */
+    static Object headerInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HEADER, HEIGHT, INT_60, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, INT_NEG_2, TYPE_NUMBER);
+    }
+
+    static Object btnBackInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, FONT_SIZE, INT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, FONT_TYPEFACE, "2", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, HEIGHT, INT_56, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, SHAPE, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, TEXT, "‹", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BTN_BACK, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_BACK, WIDTH, INT_48, TYPE_NUMBER);
+    }
+
+    static Object headerTitleInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_SIZE, INT_19, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_TYPEFACE, "2", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HEADER_TITLE, TEXT, "Campus map", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HEADER_TITLE, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HEADER_TITLE, WIDTH, INT_NEG_2, TYPE_NUMBER);
+    }
+
+    static Object imageMapInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE_MAP, ALTERNATE_TEXT, "Map of the Cauayan campus", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(IMAGE_MAP, HEIGHT, INT_220, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_MAP, PICTURE, "campus_map.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_MAP, WIDTH, INT_NEG_1090, TYPE_NUMBER);
+    }
+
+    static Object labelPlaceInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_PLACE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL_PLACE, FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_PLACE, FONT_TYPEFACE, "2", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT_COLOR, PLACE_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL_PLACE, WIDTH, INT_NEG_1090, TYPE_NUMBER);
+    }
+
+    static Object btnSaveInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, FONT_SIZE, INT_15, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, FONT_TYPEFACE, "2", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, HEIGHT, INT_52, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, SHAPE, INT_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Save to favorites", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT_COLOR, HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, WIDTH, INT_NEG_1090, TYPE_NUMBER);
+    }
+
+    /**
+     * The namespace and tag that HomeScreen and FavoritesScreen read.
+     */
+    static Object tinyDbInitThunkBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(TINYDB1, NAMESPACE, "ISUPathfinder2", TYPE_TEXT);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(false);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public Object processException(Object ex) {
+        try {
+            Object message = ex instanceof Error ? ex.toString() : Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, false, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            return Values.empty;
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * Runs the handler bound as "component$event" when the component bound under that name is
+     * this very object, as on the other screens.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        try {
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+            if (!isBoundInFormEnvironment(componentSymbol)) {
+                EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+                return false;
+            }
+            if (lookupInFormEnvironment(componentSymbol) != component) {
+                return false;
+            }
+            try {
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                return throw_name.throwName.apply1(e) != Boolean.FALSE;
+            } catch (PermissionException e) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+                return false;
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+                return false;
+            }
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * No handler here is written for every component of a class, so an "any$" handler is run only
+     * when one is bound.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler == Boolean.FALSE) {
+            return;
+        }
+        try {
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        } catch (StopBlocksExecution e) {
+        } catch (Throwable e) {
+            processException(e);
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure = null;
+        try {
+            run(instance);
+        } catch (Throwable th) {
+            failure = th;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    /**
+     * Builds the screen from the queues, in the order of the other screens: the screen is bound
+     * under its name and events are registered, the screen properties are forced, components are
+     * made parents first, globals are bound, component properties are set, and each component is
+     * initialized last.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            MapScreen = this;
+            addToFormEnvironment(SCREEN_NAME, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object eventInfo = ((Pair) events).getCar();
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+            }
+            try {
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
+                    Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    Object varVal = ((Pair) vars).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+                }
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object initThunk = lists.cadddr.apply1(((Pair) descriptors).getCar());
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) descriptors).getCar())));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * One ModuleMethod per thunk and handler, each with the selector that MapScreen$frame routes
+     * by.
+     */
+    public MapScreen() {
+        ModuleInfo.register(this);
+        MapScreen$frame frame = new MapScreen$frame();
+        frame.$main = this;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        placeInitThunk = new ModuleMethod(frame, 20, null, 0);
+        formInitThunk = new ModuleMethod(frame, 21, null, 0);
+        this.MapScreen$Initialize = new ModuleMethod(frame, 22, INITIALIZE_HANDLER, 0);
+        headerInitThunk = new ModuleMethod(frame, 23, null, 0);
+        btnBackInitThunk = new ModuleMethod(frame, 24, null, 0);
+        this.Btn_Back$Click = new ModuleMethod(frame, 25, BTN_BACK_CLICK_HANDLER, 0);
+        headerTitleInitThunk = new ModuleMethod(frame, 26, null, 0);
+        imageMapInitThunk = new ModuleMethod(frame, 27, null, 0);
+        labelPlaceInitThunk = new ModuleMethod(frame, 28, null, 0);
+        btnSaveInitThunk = new ModuleMethod(frame, 29, null, 0);
+        this.Btn_Save$Click = new ModuleMethod(frame, 30, BTN_SAVE_CLICK_HANDLER, 0);
+        tinyDbInitThunk = new ModuleMethod(frame, 31, null, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("MapScreen").readResolve();
+        NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        G_PLACE = (SimpleSymbol) new SimpleSymbol("g$place").readResolve();
+        G_FAVORITES = (SimpleSymbol) new SimpleSymbol("g$favorites").readResolve();
+        HEADER = (SimpleSymbol) new SimpleSymbol("Header").readResolve();
+        BTN_BACK = (SimpleSymbol) new SimpleSymbol("Btn_Back").readResolve();
+        HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+        IMAGE_MAP = (SimpleSymbol) new SimpleSymbol("Image_Map").readResolve();
+        LABEL_PLACE = (SimpleSymbol) new SimpleSymbol("Label_Place").readResolve();
+        BTN_SAVE = (SimpleSymbol) new SimpleSymbol("Btn_Save").readResolve();
+        TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+        INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("MapScreen$Initialize").readResolve();
+        BTN_BACK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Btn_Back$Click").readResolve();
+        BTN_SAVE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Btn_Save$Click").readResolve();
+        ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+        ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+        ALTERNATE_TEXT = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
+        APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+        FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+        FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+        HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+        PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+        SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+        SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+        SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+        SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+        TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+        TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+        TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+        TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+        TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+        HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+        LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+        IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+        TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+        INT_1 = IntNum.make(1);
+        INT_2 = IntNum.make(2);
+        INT_3 = IntNum.make(3);
+        INT_NEG_2 = IntNum.make(-2);
+        INT_NEG_1090 = IntNum.make(-1090);
+        INT_15 = IntNum.make(15);
+        INT_19 = IntNum.make(19);
+        INT_20 = IntNum.make(20);
+        INT_30 = IntNum.make(30);
+        INT_48 = IntNum.make(48);
+        INT_52 = IntNum.make(52);
+        INT_56 = IntNum.make(56);
+        INT_60 = IntNum.make(60);
+        INT_220 = IntNum.make(220);
+        // Colours as the other screens give them: the low word read unsigned is the ARGB value.
+        SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-723215, 0});
+        HEADER_BACKGROUND_COLOR = IntNum.make(new int[]{-16227513, 0});
+        WHITE = IntNum.make(new int[]{-1, 0});
+        PLACE_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+        SAVE_BACKGROUND_COLOR = IntNum.make(new int[]{-1773851, 0});
+        ANY_ANY_TYPES = LList.list2(TYPE_ANY, TYPE_ANY);
+        LIST_ANY_TYPES = LList.list2(TYPE_LIST, TYPE_ANY);
+        TEXT_ANY_TYPES = LList.list2(TYPE_TEXT, TYPE_ANY);
+    }
+}
