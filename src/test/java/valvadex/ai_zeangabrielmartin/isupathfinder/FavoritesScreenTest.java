@@ -98,4 +98,13 @@ public class FavoritesScreenTest {
         assertTrue(shows(favorites.EmptyState));
         assertFalse(favorites.Btn_Clear.getView().isEnabled());
     }
+
+    @Test
+    public void clearAsksNothingWhenTheStoreIsAlreadyEmpty() throws Exception {
+        HomeScreenTest.storeFavorites(RuntimeEnvironment.getApplication(), "[\"Hostel\"]");
+        FavoritesScreen favorites = openFavorites();
+        HomeScreenTest.storeFavorites(favorites, "[]");
+        favorites.Btn_Clear.getView().performClick();
+        assertEquals(null, ShadowAlertDialog.getLatestDialog());
+    }
 }

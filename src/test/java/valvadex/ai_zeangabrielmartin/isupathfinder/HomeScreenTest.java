@@ -2,9 +2,11 @@ package valvadex.ai_zeangabrielmartin.isupathfinder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -12,6 +14,8 @@ import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -42,6 +46,17 @@ public class HomeScreenTest {
         storeFavorites(home, "[\"Library Building\",\"ISU Gym\"]");
         shadowOf(home).receiveResult(map, Activity.RESULT_OK, null);
         assertEquals("2 saved places", ((TextView) home.Label_SavedCount.getView()).getText().toString());
+    }
+
+    @Test
+    public void storedValueThatIsNoListShowsARuntimeErrorThatEndsTheApp() throws Exception {
+        storeFavorites(RuntimeEnvironment.getApplication(), "\"Library Building\"");
+        HomeScreen home = AppHost.openHome();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Bad argument", shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        AppHost.runClock(0);
+        assertTrue(home.isFinishing());
     }
 
     @Test
