@@ -257,11 +257,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
-            try {
-                return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
-            } catch (NumberFormatException e) {
-                return null;
+            if (text.matches("-?\\d{1,18}")) {
+                return IntNum.make(Long.parseLong(text));
             }
+            return text.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
         }
         return null;
     }

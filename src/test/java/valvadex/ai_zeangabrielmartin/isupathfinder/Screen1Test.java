@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -57,9 +56,10 @@ public class Screen1Test {
     public void closingTheOpenedScreenClosesTheApp() throws Exception {
         Screen1 splash = launch();
         AppHost.runClock(1800);
-        Intent home = AppHost.nextStarted();
+        Activity home = AppHost.openNext();
+        home.onBackPressed();
         assertFalse(splash.isFinishing());
-        shadowOf(splash).receiveResult(home, Activity.RESULT_CANCELED, null);
+        AppHost.returnTo(splash, home);
         assertTrue(splash.isFinishing());
     }
 }
