@@ -8,14 +8,12 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    /** Arity packed as max * 4096 + min; a negative max means any number of arguments. */
-    protected final int numArgs;
 
+    /** numArgs, the arity packed as max * 4096 + min, is for Kawa's match step, which calls here skip. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
     /** Kawa keeps properties such as the source location for its messages; none here names them. */

@@ -46,7 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 11, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
-            new ModuleMethod($instance, 13, "yail-list-add-to-list!", -4095);
+            new ModuleMethod($instance, 13, "yail-list-add-to-list!", -4096);
 
     private boolean ran;
 
