@@ -51,7 +51,7 @@ public class LList {
         return reversed;
     }
 
-    public static int length(Object list) {
+    private static int length(Object list) {
         int n = 0;
         for (; list instanceof Pair; list = ((Pair) list).getCdr()) {
             n++;

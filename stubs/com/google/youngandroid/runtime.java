@@ -122,10 +122,11 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        Object[] invokeArgs = new Object[LList.length(args) + 2];
+        Object[] values = coerceArgs(args, types);
+        Object[] invokeArgs = new Object[values.length + 2];
         invokeArgs[0] = lookupComponent(component);
         invokeArgs[1] = method.toString();
-        System.arraycopy(coerceArgs(args, types), 0, invokeArgs, 2, invokeArgs.length - 2);
+        System.arraycopy(values, 0, invokeArgs, 2, values.length);
         return sanitizeComponentData(Invoke.invoke.applyN(invokeArgs));
     }
 
