@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import java.util.Arrays;
@@ -76,17 +77,27 @@ public class FavoritesScreenTest {
         assertTrue(favorites.isFinishing());
     }
 
+    /** Whether the view lies whole inside the window, once the screen is laid out at the host's size. */
+    static boolean insideWindow(View view) {
+        AppHost.runClock(0);
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth()
+                && shown.height() == view.getHeight();
+    }
+
     @Test
     public void clearAllAsksThenEmptiesOnlyOnClearAll() throws Exception {
-        HomeScreenTest.storeFavorites(RuntimeEnvironment.getApplication(), "[\"Hostel\"]");
+        HomeScreenTest.storeFavorites(RuntimeEnvironment.getApplication(), "[\"Hostel\",\"ISU Gym\"]");
         FavoritesScreen favorites = openFavorites();
+        assertTrue(insideWindow(favorites.Btn_Browse.getView()));
+        assertTrue(insideWindow(favorites.Btn_Clear.getView()));
         favorites.Btn_Clear.getView().performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Remove all your saved campus places?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         AppHost.runClock(0);
-        assertEquals("[\"Hostel\"]", stored());
-        assertEquals("1 saved places", count(favorites));
+        assertEquals("[\"Hostel\",\"ISU Gym\"]", stored());
+        assertEquals("2 saved places", count(favorites));
 
         favorites.Btn_Clear.getView().performClick();
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

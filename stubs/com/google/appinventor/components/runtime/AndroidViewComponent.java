@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's component runtime (outside code that can't be had here), written
 // from this project's callers: a component that shows an Android view. Width and Height take App
 // Inventor's codes: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else pixels.
+// Fill parent along the container's direction is size 0 with weight 1; across it, it is the whole.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends BaseComponent {
     protected AndroidViewComponent(ComponentContainer container) {
@@ -14,15 +16,26 @@ public abstract class AndroidViewComponent extends BaseComponent {
     public abstract View getView();
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.width = fillsAlong(LinearLayout.HORIZONTAL, width, params) ? 0
+                : toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.height = fillsAlong(LinearLayout.VERTICAL, height, params) ? 0
+                : toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
         getView().setLayoutParams(params);
+    }
+
+    /** Fill parent along its container's direction takes, by weight, the room that the siblings leave. */
+    private boolean fillsAlong(int direction, int code, LinearLayout.LayoutParams params) {
+        if (((LinearLayout) getView().getParent()).getOrientation() != direction) {
+            return false;
+        }
+        params.weight = code == -2 ? 1 : 0;
+        return code == -2;
     }
 
     public void Visible(boolean visible) {
