@@ -47,6 +47,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
             new ModuleMethod($instance, 13, "yail-list-add-to-list!", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "yail-list-index", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex =
+            new ModuleMethod($instance, 15, "yail-list-remove-item!", 8194);
 
     private boolean ran;
 
@@ -89,16 +92,17 @@ public class runtime extends ModuleBody implements Runnable {
             case 10:
                 return form.getStartValue();
             case 11:
-                return listItem((YailList) args[0], ((Number) args[1]).intValue());
+                return listItem("Select list item", (YailList) args[0], ((Number) args[1]).intValue());
             case 12:
-                for (Object item : (YailList) args[1]) {
-                    if (yailEqual(args[0], item)) {
-                        return Boolean.TRUE;
-                    }
-                }
-                return Boolean.FALSE;
+                return indexInList(args[0], (YailList) args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
             case 13:
                 ((YailList) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
+            case 14:
+                return IntNum.make(indexInList(args[0], (YailList) args[1]));
+            case 15:
+                listItem("Remove list item", (YailList) args[0], ((Number) args[1]).intValue());
+                ((YailList) args[0]).remove(((Number) args[1]).intValue() - 1);
                 return Values.empty;
             default:
                 return super.applyN(method, args);
@@ -267,12 +271,22 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** Item number index of the list, counting from 1. */
-    private static Object listItem(YailList list, int index) {
+    private static Object listItem(String operation, YailList list, int index) {
         if (index < 1 || index > list.size()) {
-            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+            throw new YailRuntimeError(operation + ": Attempt to get item number " + index + " of a list of length "
                     + list.size() + ": " + coerceToText(list), "Invalid list operation");
         }
         return list.get(index - 1);
+    }
+
+    /** The position of the first item equal to the given one, counted from 1; 0 when there is none. */
+    private static int indexInList(Object item, YailList list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (yailEqual(item, list.get(i))) {
+                return i + 1;
+            }
+        }
+        return 0;
     }
 
     /** The blocks' "=": numbers (or texts that read as numbers) by value, anything else by equality. */

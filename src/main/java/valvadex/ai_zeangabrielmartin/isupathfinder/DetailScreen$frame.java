@@ -17,6 +17,14 @@ public class DetailScreen$frame extends ModuleBody {
     switch (method.selector) {
       default:
         return super.apply0(method);
+      case 34:
+        return this.$main.Btn_Listen$Click();
+      case 33:
+        return DetailScreen.btnListenInitThunkBody();
+      case 32:
+        return DetailScreen.labelCategoryInitThunkBody();
+      case 31:
+        return DetailScreen.categoryInitThunkBody();
       case 30:
         return DetailScreen.tinyDbInitThunkBody();
       case 29:

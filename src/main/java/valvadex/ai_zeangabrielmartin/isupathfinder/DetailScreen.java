@@ -3,6 +3,7 @@ package valvadex.ai_zeangabrielmartin.isupathfinder;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextToSpeech;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 
@@ -13,54 +14,68 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.strings;
 
 /**
  * Profile of a place. Its start value is a two-item list: the place's name, then the screen to go
- * back to ("home"). The place can be saved to the favorites that HomeScreen counts and
- * FavoritesScreen lists. Each component is a public field filled by name during $define.
+ * back to ("home" or "map"). It shows the place's category in the directory, speaks both through
+ * Listen, and saves the place to the favorites that HomeScreen counts and FavoritesScreen lists,
+ * or removes it from them. Each component is a public field filled by name during $define.
  */
 public class DetailScreen extends YailScreen {
     public HorizontalArrangement Header;
     public Button Btn_Back;
     public Label HeaderTitle;
     public Label Label_Place;
+    public Label Label_Category;
+    public Button Btn_Listen;
     public Button Btn_Save;
     public TinyDB TinyDB1;
+    public TextToSpeech TextToSpeech1;
     static ModuleMethod placeInitThunk;
+    static ModuleMethod categoryInitThunk;
     static ModuleMethod formInitThunk;
     static ModuleMethod headerInitThunk;
     static ModuleMethod btnBackInitThunk;
     static ModuleMethod headerTitleInitThunk;
     static ModuleMethod labelPlaceInitThunk;
+    static ModuleMethod labelCategoryInitThunk;
+    static ModuleMethod btnListenInitThunk;
     static ModuleMethod btnSaveInitThunk;
     static ModuleMethod tinyDbInitThunk;
     public final ModuleMethod $define;
     public final ModuleMethod DetailScreen$Initialize;
     public final ModuleMethod Btn_Back$Click;
+    public final ModuleMethod Btn_Listen$Click;
     public final ModuleMethod Btn_Save$Click;
 
     static final SimpleSymbol SCREEN_NAME;
     static final SimpleSymbol G_PLACE;
+    static final SimpleSymbol G_CATEGORY;
     static final SimpleSymbol G_FAVORITES;
     static final SimpleSymbol HEADER;
     static final SimpleSymbol BTN_BACK;
     static final SimpleSymbol HEADER_TITLE;
     static final SimpleSymbol LABEL_PLACE;
+    static final SimpleSymbol LABEL_CATEGORY;
+    static final SimpleSymbol BTN_LISTEN;
     static final SimpleSymbol BTN_SAVE;
     static final SimpleSymbol TINYDB1;
+    static final SimpleSymbol TEXT_TO_SPEECH1;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol INITIALIZE_HANDLER;
     static final SimpleSymbol BTN_BACK_CLICK_HANDLER;
+    static final SimpleSymbol BTN_LISTEN_CLICK_HANDLER;
     static final SimpleSymbol BTN_SAVE_CLICK_HANDLER;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol BACKGROUND_COLOR;
-    static final SimpleSymbol ENABLED;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_TYPEFACE;
@@ -78,6 +93,7 @@ public class DetailScreen extends YailScreen {
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol GET_VALUE;
     static final SimpleSymbol STORE_VALUE;
+    static final SimpleSymbol SPEAK;
     static final SimpleSymbol TYPE_NUMBER;
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol TYPE_BOOLEAN;
@@ -87,6 +103,7 @@ public class DetailScreen extends YailScreen {
     static final FString BUTTON_TYPE;
     static final FString LABEL_TYPE;
     static final FString TINYDB_TYPE;
+    static final FString TEXT_TO_SPEECH_TYPE;
     static final IntNum INT_1;
     static final IntNum INT_2;
     static final IntNum INT_3;
@@ -100,11 +117,19 @@ public class DetailScreen extends YailScreen {
     static final IntNum INT_56;
     static final IntNum INT_60;
     static final IntNum INT_15;
+    static final IntNum INT_16;
     static final IntNum SCREEN_BACKGROUND_COLOR;
     static final IntNum HEADER_BACKGROUND_COLOR;
     static final IntNum WHITE;
     static final IntNum PLACE_TEXT_COLOR;
+    static final IntNum CATEGORY_TEXT_COLOR;
     static final IntNum SAVE_BACKGROUND_COLOR;
+    /**
+     * The names of the directory's Academic and Services categories, as DirectoryScreen lists them;
+     * every other landmark is Campus life.
+     */
+    static final LList ACADEMIC_PLACES;
+    static final LList SERVICES_PLACES;
     /**
      * Types of the two operands of "=" and "is in list?", and of the list and item of "add items to
      * list".
@@ -112,9 +137,18 @@ public class DetailScreen extends YailScreen {
     static final Pair ANY_ANY_TYPES;
     static final Pair LIST_ANY_TYPES;
     /**
-     * Types of the list and the index of "select list item".
+     * Types of the item and the list of "index in list".
+     */
+    static final Pair ANY_LIST_TYPES;
+    /**
+     * Types of the list and the index of "select list item" and "remove list item".
      */
     static final Pair LIST_NUMBER_TYPES;
+    /**
+     * Types of the four texts joined into what Listen speaks, and of TextToSpeech1's Speak.
+     */
+    static final Pair TEXT_TEXT_TEXT_TEXT_TYPES;
+    static final Pair TEXT_TYPES;
     /**
      * Types of TinyDB1's GetValue and StoreValue arguments: the tag, then the value.
      */
@@ -128,6 +162,7 @@ public class DetailScreen extends YailScreen {
     public final void run(CallContext $ctx) throws Throwable {
         startModule(SCREEN_NAME);
         addToGlobalVars(G_PLACE, placeInitThunk);
+        addToGlobalVars(G_CATEGORY, categoryInitThunk);
         addToFormDoAfterCreation(new Promise(formInitThunk));
         addToFormEnvironment(INITIALIZE_HANDLER, this.DetailScreen$Initialize);
         addToEvents(SCREEN_NAME, INITIALIZE);
@@ -141,12 +176,20 @@ public class DetailScreen extends YailScreen {
         addToComponents(HEADER, LABEL_TYPE, HEADER_TITLE, headerTitleInitThunk);
         this.Label_Place = null;
         addToComponents(SCREEN_NAME, LABEL_TYPE, LABEL_PLACE, labelPlaceInitThunk);
+        this.Label_Category = null;
+        addToComponents(SCREEN_NAME, LABEL_TYPE, LABEL_CATEGORY, labelCategoryInitThunk);
+        this.Btn_Listen = null;
+        addToComponents(SCREEN_NAME, BUTTON_TYPE, BTN_LISTEN, btnListenInitThunk);
+        addToFormEnvironment(BTN_LISTEN_CLICK_HANDLER, this.Btn_Listen$Click);
+        addToEvents(BTN_LISTEN, CLICK);
         this.Btn_Save = null;
         addToComponents(SCREEN_NAME, BUTTON_TYPE, BTN_SAVE, btnSaveInitThunk);
         addToFormEnvironment(BTN_SAVE_CLICK_HANDLER, this.Btn_Save$Click);
         addToEvents(BTN_SAVE, CLICK);
         this.TinyDB1 = null;
         addToComponents(SCREEN_NAME, TINYDB_TYPE, TINYDB1, tinyDbInitThunk);
+        this.TextToSpeech1 = null;
+        addToComponents(SCREEN_NAME, TEXT_TO_SPEECH_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
         runtime.initRuntime();
     }
 
@@ -158,6 +201,10 @@ public class DetailScreen extends YailScreen {
      * g$place starts empty; Initialize sets it to the start value.
      */
     static Object placeInitThunkBody() {
+        return "";
+    }
+
+    static Object categoryInitThunkBody() {
         return "";
     }
 
@@ -173,18 +220,26 @@ public class DetailScreen extends YailScreen {
     }
 
     /**
-     * Shows the place named first in the start value and whether it is saved already.
+     * Shows the place named first in the start value, its category, and whether it is saved
+     * already.
      */
     public Object DetailScreen$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(G_PLACE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), LIST_NUMBER_TYPES, "select list item"));
         runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
-        // A place saved before, here or on the map, cannot be saved twice.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
-            return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ACADEMIC_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Academic");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, SERVICES_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Services");
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Campus life");
         }
-        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_CATEGORY, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+        // A place saved before, here or on the map, can be removed from here.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Remove from favorites", TYPE_TEXT);
+        }
+        return Values.empty;
     }
 
     public Object Btn_Back$Click() throws Throwable {
@@ -193,19 +248,29 @@ public class DetailScreen extends YailScreen {
     }
 
     /**
+     * Speaks the place and its category: "<place>. <category>."
+     */
+    public Object Btn_Listen$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), ". ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CATEGORY, runtime.$Stthe$Mnnull$Mnvalue$St), "."), TEXT_TEXT_TEXT_TEXT_TYPES, "join")), TEXT_TYPES);
+    }
+
+    /**
      * Adds g$place to the list stored under "favorites_v2" in namespace ISUPathfinder2, the tag and
-     * namespace that HomeScreen and FavoritesScreen read, unless it is there already. Then the
-     * button shows that the landmark is saved.
+     * namespace that HomeScreen and FavoritesScreen read, or removes it when it is there already.
+     * Then the button offers the other.
      */
     public Object Btn_Save$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(G_FAVORITES, runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES, "is in list?") == Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ANY_TYPES, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_LIST_TYPES, "index in list")), LIST_NUMBER_TYPES, "remove list item");
             runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("favorites_v2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
+            return runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Save to favorites", TYPE_TEXT);
         }
-        runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ANY_TYPES, "add items to list");
+        runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("favorites_v2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
+        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Remove from favorites", TYPE_TEXT);
     }
 
     /**
@@ -247,6 +312,26 @@ public class DetailScreen extends YailScreen {
         return runtime.setAndCoerceProperty$Ex(LABEL_PLACE, WIDTH, INT_NEG_1090, TYPE_NUMBER);
     }
 
+    static Object labelCategoryInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, FONT_SIZE, INT_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, FONT_TYPEFACE, "2", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, TEXT_COLOR, CATEGORY_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, WIDTH, INT_NEG_1090, TYPE_NUMBER);
+    }
+
+    static Object btnListenInitThunkBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, FONT_SIZE, INT_15, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, FONT_TYPEFACE, "2", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, HEIGHT, INT_52, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, SHAPE, INT_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, TEXT, "Listen", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BTN_LISTEN, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_LISTEN, WIDTH, INT_NEG_1090, TYPE_NUMBER);
+    }
+
     static Object btnSaveInitThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_SAVE, BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_SAVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -277,6 +362,7 @@ public class DetailScreen extends YailScreen {
         nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         placeInitThunk = new ModuleMethod(frame, 20, null, 0);
+        categoryInitThunk = new ModuleMethod(frame, 31, null, 0);
         formInitThunk = new ModuleMethod(frame, 21, null, 0);
         this.DetailScreen$Initialize = new ModuleMethod(frame, 22, INITIALIZE_HANDLER, 0);
         headerInitThunk = new ModuleMethod(frame, 23, null, 0);
@@ -287,28 +373,35 @@ public class DetailScreen extends YailScreen {
         btnSaveInitThunk = new ModuleMethod(frame, 28, null, 0);
         this.Btn_Save$Click = new ModuleMethod(frame, 29, BTN_SAVE_CLICK_HANDLER, 0);
         tinyDbInitThunk = new ModuleMethod(frame, 30, null, 0);
+        labelCategoryInitThunk = new ModuleMethod(frame, 32, null, 0);
+        btnListenInitThunk = new ModuleMethod(frame, 33, null, 0);
+        this.Btn_Listen$Click = new ModuleMethod(frame, 34, BTN_LISTEN_CLICK_HANDLER, 0);
     }
 
     static {
         SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("DetailScreen").readResolve();
         G_PLACE = (SimpleSymbol) new SimpleSymbol("g$place").readResolve();
+        G_CATEGORY = (SimpleSymbol) new SimpleSymbol("g$category").readResolve();
         G_FAVORITES = (SimpleSymbol) new SimpleSymbol("g$favorites").readResolve();
         HEADER = (SimpleSymbol) new SimpleSymbol("Header").readResolve();
         BTN_BACK = (SimpleSymbol) new SimpleSymbol("Btn_Back").readResolve();
         HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
         LABEL_PLACE = (SimpleSymbol) new SimpleSymbol("Label_Place").readResolve();
+        LABEL_CATEGORY = (SimpleSymbol) new SimpleSymbol("Label_Category").readResolve();
+        BTN_LISTEN = (SimpleSymbol) new SimpleSymbol("Btn_Listen").readResolve();
         BTN_SAVE = (SimpleSymbol) new SimpleSymbol("Btn_Save").readResolve();
         TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+        TEXT_TO_SPEECH1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
         CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("DetailScreen$Initialize").readResolve();
         BTN_BACK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Btn_Back$Click").readResolve();
+        BTN_LISTEN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Btn_Listen$Click").readResolve();
         BTN_SAVE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Btn_Save$Click").readResolve();
         ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
         ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
         FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -326,6 +419,7 @@ public class DetailScreen extends YailScreen {
         WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
         STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+        SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
         TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -335,12 +429,14 @@ public class DetailScreen extends YailScreen {
         BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+        TEXT_TO_SPEECH_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
         INT_1 = IntNum.make(1);
         INT_2 = IntNum.make(2);
         INT_3 = IntNum.make(3);
         INT_NEG_2 = IntNum.make(-2);
         INT_NEG_1090 = IntNum.make(-1090);
         INT_15 = IntNum.make(15);
+        INT_16 = IntNum.make(16);
         INT_19 = IntNum.make(19);
         INT_20 = IntNum.make(20);
         INT_30 = IntNum.make(30);
@@ -353,10 +449,21 @@ public class DetailScreen extends YailScreen {
         HEADER_BACKGROUND_COLOR = IntNum.make(new int[]{-16227513, 0});
         WHITE = IntNum.make(new int[]{-1, 0});
         PLACE_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+        CATEGORY_TEXT_COLOR = IntNum.make(new int[]{-11184811, 0});
         SAVE_BACKGROUND_COLOR = IntNum.make(new int[]{-1773851, 0});
         ANY_ANY_TYPES = LList.list2(TYPE_ANY, TYPE_ANY);
         LIST_ANY_TYPES = LList.list2(TYPE_LIST, TYPE_ANY);
+        ANY_LIST_TYPES = LList.list2(TYPE_ANY, TYPE_LIST);
         LIST_NUMBER_TYPES = LList.list2(TYPE_LIST, TYPE_NUMBER);
         TEXT_ANY_TYPES = LList.list2(TYPE_TEXT, TYPE_ANY);
+        TEXT_TEXT_TEXT_TEXT_TYPES = LList.list4(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
+        TEXT_TYPES = LList.list1(TYPE_TEXT);
+        ACADEMIC_PLACES = LList.makeList(new Object[]{"College of Arts and Sciences",
+                "College of Computing Studies Faculty Office", "College of Computing Studies Lecture Rooms",
+                "College of Education Lecture Rooms", "College of Business and Management", "College Of Education Faculty",
+                "Polytechnic Room", "CCJE Faculty", "College of Criminology", "Polytechnic Faculty",
+                "Polytechnic Lecture Rooms", "Bamboo Laboratory", "Polytechnic Workshop", "ISU Institute of Agriculture"}, 0);
+        SERVICES_PLACES = LList.makeList(new Object[]{"Administration Building", "Library Building", "Commercial Building",
+                "CBAO", "BIRDC", "NSTP Office", "CCSICT SBO Office", "Souvenir Store"}, 0);
     }
 }

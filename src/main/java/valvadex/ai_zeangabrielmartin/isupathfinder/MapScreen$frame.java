@@ -7,7 +7,7 @@ import gnu.mapping.Values;
 /**
  * Routes each ModuleMethod call to MapScreen by the method's selector number. The case numbers
  * must match the selectors that MapScreen's constructor gives the ModuleMethod objects bound to
- * this frame; every one of them takes no arguments.
+ * this frame; every one of them but OtherScreenClosed takes no arguments.
  */
 public class MapScreen$frame extends ModuleBody {
   MapScreen $main;
@@ -17,6 +17,20 @@ public class MapScreen$frame extends ModuleBody {
     switch (method.selector) {
       default:
         return super.apply0(method);
+      case 39:
+        return this.$main.Btn_Listen$Click();
+      case 38:
+        return MapScreen.btnListenInitThunkBody();
+      case 37:
+        return MapScreen.actionsGapInitThunkBody();
+      case 36:
+        return this.$main.Btn_Details$Click();
+      case 35:
+        return MapScreen.btnDetailsInitThunkBody();
+      case 34:
+        return MapScreen.actionsInitThunkBody();
+      case 32:
+        return MapScreen.categoryInitThunkBody();
       case 31:
         return MapScreen.tinyDbInitThunkBody();
       case 30:
@@ -47,5 +61,13 @@ public class MapScreen$frame extends ModuleBody {
       case 18:
         return MapScreen.nullValueThunkBody();
     }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    if (method.selector == 33) {
+      return this.$main.MapScreen$OtherScreenClosed(arg1, arg2);
+    }
+    return super.apply2(method, arg1, arg2);
   }
 }

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavePlaceTest {
@@ -27,6 +30,9 @@ public class SavePlaceTest {
         MapScreen map = (MapScreen) AppHost.openNext();
         assertEquals("Library Building", text(map.Label_Place));
         assertTrue(map.Btn_Save.getView().isEnabled());
+        assertTrue(FavoritesScreenTest.insideWindow(map.Btn_Save.getView()));
+        map.Btn_Listen.getView().performClick();
+        assertEquals("Library Building. Services.", spoken());
 
         map.Btn_Save.getView().performClick();
         assertEquals("[\"Library Building\"]", FavoritesScreenTest.stored());
@@ -37,6 +43,16 @@ public class SavePlaceTest {
         MapScreen again = (MapScreen) AppHost.openNext();
         assertFalse(again.Btn_Save.getView().isEnabled());
         again.Btn_Save.getView().performClick();
+        assertEquals("[\"Library Building\"]", FavoritesScreenTest.stored());
+
+        Intent profile = HomeScreenTest.tap(map.Btn_Details);
+        assertEquals("[\"Library Building\",\"map\"]", profile.getStringExtra("APP_INVENTOR_START"));
+        DetailScreen detail = (DetailScreen) AppHost.open(profile);
+        detail.Btn_Save.getView().performClick();
+        detail.onBackPressed();
+        AppHost.returnTo(map, detail);
+        assertEquals("Save to favorites", text(map.Btn_Save));
+        map.Btn_Save.getView().performClick();
         assertEquals("[\"Library Building\"]", FavoritesScreenTest.stored());
 
         map.Btn_Back.getView().performClick();
@@ -55,20 +71,43 @@ public class SavePlaceTest {
         assertNotNull(((ImageView) map.Image_Map.getView()).getDrawable());
         assertEquals("Pick a landmark in the directory to see it here.", text(map.Label_Place));
         assertFalse(map.Btn_Save.getView().isEnabled());
+        assertFalse(map.Btn_Details.getView().isEnabled());
+        assertFalse(map.Btn_Listen.getView().isEnabled());
         map.onBackPressed();
         assertTrue(map.isFinishing());
     }
 
+    /** The text that the screen's TextToSpeech spoke last. */
+    static String spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
     @Test
-    public void detailShowsThePlaceAndSavesIt() throws Exception {
+    public void detailShowsThePlaceAndItsCategorySpeaksThemAndSavesOrRemovesIt() throws Exception {
         HomeScreen home = AppHost.openHome();
+        DetailScreen food = (DetailScreen) AppHost.open(HomeScreenTest.tap(home.Btn_Food));
+        assertTrue(AppHost.texts(food).containsAll(List.of("Place profile", "Food Court", "Campus life")));
+        food.onBackPressed();
+        AppHost.returnTo(home, food);
+
+        HomeScreenTest.storeFavorites(home, "[\"Hostel\"]");
         DetailScreen detail = (DetailScreen) AppHost.open(HomeScreenTest.tap(home.Btn_Library));
-        assertTrue(AppHost.texts(detail).containsAll(List.of("Place profile", "Library Building")));
+        assertEquals("Services", text(detail.Label_Category));
+        detail.Btn_Listen.getView().performClick();
+        assertEquals("Library Building. Services.", spoken());
         detail.Btn_Save.getView().performClick();
-        assertEquals("[\"Library Building\"]", FavoritesScreenTest.stored());
-        assertFalse(detail.Btn_Save.getView().isEnabled());
+        assertEquals("[\"Hostel\",\"Library Building\"]", FavoritesScreenTest.stored());
         detail.Btn_Back.getView().performClick();
         AppHost.returnTo(home, detail);
+        assertEquals("2 saved places", text(home.Label_SavedCount));
+
+        DetailScreen saved = (DetailScreen) AppHost.open(HomeScreenTest.tap(home.Btn_Library));
+        assertEquals("Remove from favorites", text(saved.Btn_Save));
+        saved.Btn_Save.getView().performClick();
+        assertEquals("[\"Hostel\"]", FavoritesScreenTest.stored());
+        assertEquals("Save to favorites", text(saved.Btn_Save));
+        saved.Btn_Back.getView().performClick();
+        AppHost.returnTo(home, saved);
         assertEquals("1 saved places", text(home.Label_SavedCount));
     }
 }
