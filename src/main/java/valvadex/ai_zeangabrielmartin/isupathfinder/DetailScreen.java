@@ -227,19 +227,27 @@ public class DetailScreen extends YailScreen {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(G_PLACE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), LIST_NUMBER_TYPES, "select list item"));
         runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ACADEMIC_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Academic");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, SERVICES_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Services");
-        } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Campus life");
-        }
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, categoryOf(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)));
         runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_CATEGORY, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
         // A place saved before, here or on the map, can be removed from here.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Remove from favorites", TYPE_TEXT);
         }
         return Values.empty;
+    }
+
+    /**
+     * The place's category in the directory: Academic or Services when it is one of their names,
+     * else Campus life. MapScreen describes its landmark by it too.
+     */
+    static Object categoryOf(Object place) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(place, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ACADEMIC_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            return "Academic";
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(place, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, SERVICES_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+            return "Services";
+        }
+        return "Campus life";
     }
 
     public Object Btn_Back$Click() throws Throwable {

@@ -238,7 +238,7 @@ public class MapScreen extends YailScreen {
     }
 
     /**
-     * Shows the landmark of the start value, works out its category as DetailScreen does, and shows
+     * Shows the landmark of the start value, takes its category from DetailScreen, and shows
      * whether it is saved already. Without a start value there is nothing to save, open or hear, so
      * the buttons are disabled and the label says where to pick a landmark.
      */
@@ -252,19 +252,8 @@ public class MapScreen extends YailScreen {
             return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         }
         runtime.setAndCoerceProperty$Ex(LABEL_PLACE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, DetailScreen.ACADEMIC_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Academic");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, DetailScreen.SERVICES_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Services");
-        } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, "Campus life");
-        }
-        // A landmark saved before, here or on its profile, cannot be saved twice.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
-            return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        }
-        return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, DetailScreen.categoryOf(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        return showSaved();
     }
 
     /**
@@ -275,6 +264,14 @@ public class MapScreen extends YailScreen {
         runtime.sanitizeComponentData($otherScreenName);
         runtime.sanitizeComponentData($result);
         runtime.setThisForm();
+        return showSaved();
+    }
+
+    /**
+     * Sets Btn_Save by whether the landmark is saved: a landmark saved before, here or on its
+     * profile, cannot be saved twice.
+     */
+    Object showSaved() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
             return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
