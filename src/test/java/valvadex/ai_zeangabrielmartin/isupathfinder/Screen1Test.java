@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,15 @@ public class Screen1Test {
         Intent home = AppHost.nextStarted();
         assertNotNull(home);
         assertEquals("valvadex.ai_zeangabrielmartin.isupathfinder.HomeScreen", home.getComponent().getClassName());
+        AppHost.runClock(10_000);
+        assertNull(AppHost.nextStarted());
+    }
+
+    @Test
+    public void aSplashRebuiltByARotationOpensHomeScreenOnce() throws Exception {
+        Robolectric.buildActivity(Screen1.class).setup().recreate();
+        AppHost.runClock(1800);
+        assertNotNull(AppHost.nextStarted());
         AppHost.runClock(10_000);
         assertNull(AppHost.nextStarted());
     }

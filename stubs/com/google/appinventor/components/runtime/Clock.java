@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's component runtime (outside code that can't be had here), written
 // from this project's callers: fires Timer every TimerInterval ms while TimerEnabled, from the
-// moment its screen is built. With TimerAlwaysFires false, no Timer fires while no screen of the
-// app is in the foreground.
+// moment its screen is built until it is destroyed. With TimerAlwaysFires false, no Timer fires
+// while no screen of the app is in the foreground.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,6 +40,9 @@ public class Clock extends BaseComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         if (alwaysFires || Form.isApplicationInForeground()) {
             EventDispatcher.dispatchEvent(this, "Timer");
         }
