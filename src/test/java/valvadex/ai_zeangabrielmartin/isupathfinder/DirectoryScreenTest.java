@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryScreenTest {
@@ -90,8 +91,11 @@ public class DirectoryScreenTest {
     }
 
     @Test
-    public void backButtonClosesTheScreen() throws Exception {
+    @Config(qualifiers = "xxhdpi")
+    public void backButtonHoldsItsLabelOnADenseScreenAndClosesTheScreen() throws Exception {
         DirectoryScreen directory = openDirectory();
+        TextView back = (TextView) directory.Btn_Back.getView();
+        assertTrue(back.getLayoutParams().height >= back.getTextSize());
         directory.Btn_Back.getView().performClick();
         assertTrue(directory.isFinishing());
     }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (outside code that can't be had here), written
 // from this project's callers: a component that shows an Android view. Width and Height take App
-// Inventor's codes: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else pixels.
+// Inventor's codes: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else the
+// designer's pixels, scaled by the screen's density.
 // Fill parent along the container's direction is size 0 with weight 1; across it, it is the whole.
 package com.google.appinventor.components.runtime;
 
@@ -42,7 +43,7 @@ public abstract class AndroidViewComponent extends BaseComponent {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private static int toPixels(int code, int screenPixels) {
+    private int toPixels(int code, int screenPixels) {
         if (code == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
@@ -52,6 +53,11 @@ public abstract class AndroidViewComponent extends BaseComponent {
         if (code <= -1000) {
             return (-code - 1000) * screenPixels / 100;
         }
-        return code;
+        return pixels(code);
+    }
+
+    /** The designer's pixels on this screen: they scale with its density, as text sizes do. */
+    int pixels(int designerPixels) {
+        return Math.round(designerPixels * form.getResources().getDisplayMetrics().density);
     }
 }

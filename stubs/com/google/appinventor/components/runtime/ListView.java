@@ -120,8 +120,8 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void DividerThickness(int thickness) {
-        dividerThickness = thickness;
-        list.setDividerHeight(thickness);
+        dividerThickness = pixels(thickness);
+        list.setDividerHeight(dividerThickness);
     }
 
     public void TextColor(int argb) {
@@ -145,12 +145,12 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void ElementCornerRadius(int radius) {
-        cornerRadius = radius;
+        cornerRadius = pixels(radius);
         adapter.notifyDataSetChanged();
     }
 
     public void ElementMarginsWidth(int width) {
-        margins = width;
+        margins = pixels(width);
         adapter.notifyDataSetChanged();
     }
 
