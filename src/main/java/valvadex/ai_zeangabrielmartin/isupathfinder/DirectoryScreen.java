@@ -373,8 +373,8 @@ public class DirectoryScreen extends Form implements Runnable {
         }
         this.Btn_Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // A child names its container by symbol. Because $define reverses the queue, Header
-            // has to be registered above this line for the container lookup to succeed.
+            // A child names its container by symbol. Header is made by the call above, so the
+            // container lookup succeeds.
             Values.writeValues(runtime.addComponentWithinRepl(HEADER, BUTTON_CLASS, BTN_BACK, btnBackInitRepl), result);
         } else {
             addToComponents(HEADER, BUTTON_TYPE, BTN_BACK, btnBackInitThunk);

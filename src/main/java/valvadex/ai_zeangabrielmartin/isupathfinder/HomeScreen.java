@@ -952,8 +952,7 @@ public class HomeScreen extends Form implements Runnable {
     // newly created object.
     Hero = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the component is added at once, which works only because its container was
-      // queued earlier in this method.
+      // In the REPL the component is added at once; its container, the screen, is bound already.
       Values.writeValues(runtime.addComponentWithinRepl(homeScreenSym, heroReplType, heroSym, heroReplInit), $result);
     } else {
       addToComponents(homeScreenSym, heroType, heroSym, heroInit);
@@ -2002,8 +2001,8 @@ public class HomeScreen extends Form implements Runnable {
   }
 
   /**
-   * Logging does nothing here, yet every caller still builds its formatted message before calling
-   * it.
+   * Logging does nothing here, yet addToFormEnvironment and addToGlobalVarEnvironment still build
+   * their formatted messages before calling it.
    */
   public void androidLogForm(Object message) {}
 
@@ -2042,7 +2041,7 @@ public class HomeScreen extends Form implements Runnable {
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
       Object init$Mnthunk) {
     // The descriptor is (container type name thunk). $define reads it with car, cadr, caddr and
-    // cadddr, so both of its loops depend on this order.
+    // cadddr, so all three of its loops depend on this order.
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
         init$Mnthunk), components$Mnto$Mncreate);
   }
