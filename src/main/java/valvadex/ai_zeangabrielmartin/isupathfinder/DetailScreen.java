@@ -131,13 +131,11 @@ public class DetailScreen extends YailScreen {
     static final LList ACADEMIC_PLACES;
     static final LList SERVICES_PLACES;
     /**
-     * Types of the two operands of "=" and "is in list?", and of the list and item of "add items to
-     * list".
+     * Types of the list and item of "add items to list".
      */
-    static final Pair ANY_ANY_TYPES;
     static final Pair LIST_ANY_TYPES;
     /**
-     * Types of the item and the list of "index in list".
+     * Types of the item and the list of "is in list?" and "index in list".
      */
     static final Pair ANY_LIST_TYPES;
     /**
@@ -198,7 +196,7 @@ public class DetailScreen extends YailScreen {
     }
 
     /**
-     * g$place starts empty; Initialize sets it to the start value.
+     * g$place starts empty; Initialize sets it to the first item of the start value.
      */
     static Object placeInitThunkBody() {
         return "";
@@ -230,7 +228,7 @@ public class DetailScreen extends YailScreen {
         runtime.addGlobalVarToCurrentFormEnvironment(G_CATEGORY, categoryOf(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)));
         runtime.setAndCoerceProperty$Ex(LABEL_CATEGORY, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_CATEGORY, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
         // A place saved before, here or on the map, can be removed from here.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_LIST_TYPES, "is in list?") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Remove from favorites", TYPE_TEXT);
         }
         return Values.empty;
@@ -241,10 +239,10 @@ public class DetailScreen extends YailScreen {
      * else Campus life. MapScreen describes its landmark by it too.
      */
     static Object categoryOf(Object place) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(place, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ACADEMIC_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(place, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ACADEMIC_PLACES, LList.Empty, "make a list")), ANY_LIST_TYPES, "is in list?") != Boolean.FALSE) {
             return "Academic";
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(place, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, SERVICES_PLACES, LList.Empty, "make a list")), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(place, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, SERVICES_PLACES, LList.Empty, "make a list")), ANY_LIST_TYPES, "is in list?") != Boolean.FALSE) {
             return "Services";
         }
         return "Campus life";
@@ -271,7 +269,7 @@ public class DetailScreen extends YailScreen {
     public Object Btn_Save$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(G_FAVORITES, runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_LIST_TYPES, "is in list?") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_LIST_TYPES, "index in list")), LIST_NUMBER_TYPES, "remove list item");
             runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("favorites_v2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
             return runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Save to favorites", TYPE_TEXT);
@@ -459,7 +457,6 @@ public class DetailScreen extends YailScreen {
         PLACE_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
         CATEGORY_TEXT_COLOR = IntNum.make(new int[]{-11184811, 0});
         SAVE_BACKGROUND_COLOR = IntNum.make(new int[]{-1773851, 0});
-        ANY_ANY_TYPES = LList.list2(TYPE_ANY, TYPE_ANY);
         LIST_ANY_TYPES = LList.list2(TYPE_LIST, TYPE_ANY);
         ANY_LIST_TYPES = LList.list2(TYPE_ANY, TYPE_LIST);
         LIST_NUMBER_TYPES = LList.list2(TYPE_LIST, TYPE_NUMBER);

@@ -143,11 +143,14 @@ public class MapScreen extends YailScreen {
     static final IntNum PLACE_TEXT_COLOR;
     static final IntNum SAVE_BACKGROUND_COLOR;
     /**
-     * Types of the two operands of "=" and "is in list?", and of the list and item of "add items to
-     * list".
+     * Types of the two operands of "=", and of the list and item of "add items to list".
      */
     static final Pair ANY_ANY_TYPES;
     static final Pair LIST_ANY_TYPES;
+    /**
+     * Types of the item and the list of "is in list?".
+     */
+    static final Pair ANY_LIST_TYPES;
     /**
      * Types of the four texts joined into what Listen speaks, and of TextToSpeech1's Speak.
      */
@@ -158,7 +161,8 @@ public class MapScreen extends YailScreen {
      */
     static final Pair TEXT_ANY_TYPES;
     /**
-     * Types of DetailScreen's start value: the landmark and "map".
+     * Types of open another screen with start value's arguments: the screen name, then the start
+     * value, a list of the landmark and "map".
      */
     static final Pair DETAIL_START_TYPES;
 
@@ -272,7 +276,7 @@ public class MapScreen extends YailScreen {
      * profile, cannot be saved twice.
      */
     Object showSaved() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_ANY_TYPES, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES)), ANY_LIST_TYPES, "is in list?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BTN_SAVE, TEXT, "Saved to favorites", TYPE_TEXT);
             return runtime.setAndCoerceProperty$Ex(BTN_SAVE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         }
@@ -310,7 +314,7 @@ public class MapScreen extends YailScreen {
     public Object Btn_Save$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(G_FAVORITES, runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("favorites_v2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY_TYPES));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES, "is in list?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_LIST_TYPES, "is in list?") == Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_PLACE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_ANY_TYPES, "add items to list");
             runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("favorites_v2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_FAVORITES, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
         }
@@ -539,6 +543,7 @@ public class MapScreen extends YailScreen {
         SAVE_BACKGROUND_COLOR = IntNum.make(new int[]{-1773851, 0});
         ANY_ANY_TYPES = LList.list2(TYPE_ANY, TYPE_ANY);
         LIST_ANY_TYPES = LList.list2(TYPE_LIST, TYPE_ANY);
+        ANY_LIST_TYPES = LList.list2(TYPE_ANY, TYPE_LIST);
         TEXT_ANY_TYPES = LList.list2(TYPE_TEXT, TYPE_ANY);
         TEXT_TEXT_TEXT_TEXT_TYPES = LList.list4(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
         TEXT_TYPES = LList.list1(TYPE_TEXT);

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +71,10 @@ public class SavePlaceTest {
     }
 
     @Test
-    public void mapOpenedWithoutLandmarkShowsTheMapAloneAndBackCloses() throws Exception {
-        MapScreen map = (MapScreen) AppHost.open(HomeScreenTest.tap(AppHost.openHome().Btn_Map));
+    public void mapOpenedWithoutLandmarkShowsTheMapAloneAndBackClosesAndReleasesItsVoice() throws Exception {
+        ActivityController<MapScreen> screen = Robolectric.buildActivity(MapScreen.class,
+                HomeScreenTest.tap(AppHost.openHome().Btn_Map)).setup();
+        MapScreen map = screen.get();
         assertNotNull(((ImageView) map.Image_Map.getView()).getDrawable());
         assertEquals("Pick a landmark in the directory to see it here.", text(map.Label_Place));
         assertFalse(map.Btn_Save.getView().isEnabled());
@@ -75,6 +82,21 @@ public class SavePlaceTest {
         assertFalse(map.Btn_Listen.getView().isEnabled());
         map.onBackPressed();
         assertTrue(map.isFinishing());
+        screen.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
+
+    @Test
+    public void aStoredValueThatIsNoListIsABadArgumentOnTheMapAndTheProfile() throws Exception {
+        HomeScreenTest.storeFavorites(RuntimeEnvironment.getApplication(), "\"Hostel\"");
+        String[][] opened = {{"MapScreen", "\"Library Building\""}, {"DetailScreen", "[\"Library Building\",\"map\"]"}};
+        for (String[] screen : opened) {
+            AppHost.open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                    "valvadex.ai_zeangabrielmartin.isupathfinder." + screen[0]).putExtra("APP_INVENTOR_START", screen[1]));
+            AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertEquals("Bad argument", shadowOf(alert).getTitle().toString());
+            alert.dismiss();
+        }
     }
 
     /** The text that the screen's TextToSpeech spoke last. */

@@ -32,6 +32,7 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
     private static int formsInForeground;
 
+    private final List<Runnable> onDestroy = new ArrayList<>();
     private LinearLayout layout;
     private String nextFormName;
     private boolean showListsAsJson = true;
@@ -86,6 +87,14 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onDestroy() {
         super.onDestroy();
         openForms.remove(this);
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    /** What a component holds until its screen is destroyed is released then. */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     @Override
@@ -224,11 +233,12 @@ public abstract class Form extends AppInventorCompatActivity
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    /** With Scrollable, the screen's components scroll inside a ScrollView. */
+    /** With Scrollable, the screen's components scroll inside a ScrollView that its colour fills. */
     public void Scrollable(boolean scrollable) {
         ((ViewGroup) layout.getParent()).removeView(layout);
         if (scrollable) {
             ScrollView scroller = new ScrollView(this);
+            scroller.setFillViewport(true);
             scroller.addView(layout);
             setContentView(scroller);
         } else {
