@@ -16,6 +16,7 @@ public class Clock extends BaseComponent implements Runnable {
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(this));
     }
 
     public void TimerInterval(int interval) {
@@ -40,9 +41,6 @@ public class Clock extends BaseComponent implements Runnable {
 
     @Override
     public void run() {
-        if (form.isDestroyed()) {
-            return;
-        }
         if (alwaysFires || Form.isApplicationInForeground()) {
             EventDispatcher.dispatchEvent(this, "Timer");
         }
