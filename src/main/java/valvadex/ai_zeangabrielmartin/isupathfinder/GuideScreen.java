@@ -138,244 +138,244 @@ public class GuideScreen extends Form implements Runnable {
   static ModuleMethod btnStartDeferredInit = null;
   static ModuleMethod guideBottomReplInit = null;
   static ModuleMethod guideBottomDeferredInit = null;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final FString Lit223;
-  static final IntNum Lit222;
-  static final IntNum Lit221;
-  static final SimpleSymbol Lit220;
-  static final FString Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit217;
-  static final FString Lit216;
-  static final IntNum Lit215;
-  static final IntNum Lit214;
-  static final IntNum Lit213;
-  static final IntNum Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final IntNum Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final IntNum Lit204;
-  static final IntNum Lit203;
-  static final SimpleSymbol Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final IntNum Lit199;
-  static final IntNum Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final IntNum Lit194;
-  static final SimpleSymbol Lit193;
-  static final FString Lit192;
-  static final FString Lit191;
-  static final IntNum Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final IntNum Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final FString Lit179;
-  static final IntNum Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final IntNum Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final IntNum Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final FString Lit166;
-  static final IntNum Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final IntNum Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final IntNum Lit145;
-  static final IntNum Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final IntNum Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final IntNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final IntNum Lit57;
-  static final IntNum Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final IntNum Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final IntNum Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final IntNum Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString GUIDE_BOTTOM_CLASS;
+  static final IntNum GUIDE_BOTTOM_TEXT_COLOR;
+  static final IntNum GUIDE_BOTTOM_HEIGHT;
+  static final SimpleSymbol GUIDE_BOTTOM;
+  static final FString GUIDE_BOTTOM_REPL_CLASS;
+  static final SimpleSymbol BTN_START_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition OPEN_DIRECTORY_SCREEN_LOC;
+  static final FString BTN_START_CLASS;
+  static final IntNum BTN_START_TEXT_COLOR;
+  static final IntNum BTN_START_HEIGHT;
+  static final IntNum BTN_START_FONT_SIZE;
+  static final IntNum BTN_START_BACKGROUND_COLOR;
+  static final SimpleSymbol BTN_START;
+  static final FString BTN_START_REPL_CLASS;
+  static final FString GUIDE_READY_GAP_CLASS;
+  static final IntNum GUIDE_READY_GAP_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_READY_GAP;
+  static final FString GUIDE_READY_GAP_REPL_CLASS;
+  static final FString GUIDE_CONNECTION_TEXT_CLASS;
+  static final IntNum GUIDE_CONNECTION_TEXT_TEXT_COLOR;
+  static final IntNum GUIDE_CONNECTION_TEXT_FONT_SIZE;
+  static final SimpleSymbol GUIDE_CONNECTION_TEXT;
+  static final FString GUIDE_CONNECTION_TEXT_REPL_CLASS;
+  static final FString GUIDE_CONNECTION_CLASS;
+  static final IntNum GUIDE_CONNECTION_TEXT_COLOR;
+  static final IntNum GUIDE_CONNECTION_FONT_SIZE;
+  static final SimpleSymbol GUIDE_CONNECTION;
+  static final FString GUIDE_CONNECTION_REPL_CLASS;
+  static final FString GUIDE_CARD_GAP3_CLASS;
+  static final IntNum GUIDE_CARD_GAP3_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_GAP3;
+  static final FString GUIDE_CARD_GAP3_REPL_CLASS;
+  static final FString GUIDE_CARD_BOTTOM3_CLASS;
+  static final IntNum GUIDE_CARD_BOTTOM3_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_BOTTOM3;
+  static final FString GUIDE_CARD_BOTTOM3_REPL_CLASS;
+  static final FString GUIDE_TEXT3_CLASS;
+  static final IntNum GUIDE_TEXT3_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_TEXT3;
+  static final FString GUIDE_TEXT3_REPL_CLASS;
+  static final FString GUIDE_STEP3_CLASS;
+  static final IntNum GUIDE_STEP3_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_STEP3;
+  static final FString GUIDE_STEP3_REPL_CLASS;
+  static final FString GUIDE_CARD_TOP3_CLASS;
+  static final IntNum GUIDE_CARD_TOP3_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_TOP3;
+  static final FString GUIDE_CARD_TOP3_REPL_CLASS;
+  static final FString GUIDE_CARD_INNER3_CLASS;
+  static final IntNum GUIDE_CARD_INNER3_WIDTH;
+  static final IntNum GUIDE_CARD_INNER3_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD_INNER3;
+  static final FString GUIDE_CARD_INNER3_REPL_CLASS;
+  static final FString GUIDE_CARD3_CLASS;
+  static final IntNum GUIDE_CARD3_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD3;
+  static final FString GUIDE_CARD3_REPL_CLASS;
+  static final FString GUIDE_CARD_GAP2_CLASS;
+  static final IntNum GUIDE_CARD_GAP2_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_GAP2;
+  static final FString GUIDE_CARD_GAP2_REPL_CLASS;
+  static final FString GUIDE_CARD_BOTTOM2_CLASS;
+  static final IntNum GUIDE_CARD_BOTTOM2_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_BOTTOM2;
+  static final FString GUIDE_CARD_BOTTOM2_REPL_CLASS;
+  static final FString GUIDE_TEXT2_CLASS;
+  static final IntNum GUIDE_TEXT2_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_TEXT2;
+  static final FString GUIDE_TEXT2_REPL_CLASS;
+  static final FString GUIDE_STEP2_CLASS;
+  static final IntNum GUIDE_STEP2_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_STEP2;
+  static final FString GUIDE_STEP2_REPL_CLASS;
+  static final FString GUIDE_CARD_TOP2_CLASS;
+  static final IntNum GUIDE_CARD_TOP2_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_TOP2;
+  static final FString GUIDE_CARD_TOP2_REPL_CLASS;
+  static final FString GUIDE_CARD_INNER2_CLASS;
+  static final IntNum GUIDE_CARD_INNER2_WIDTH;
+  static final IntNum GUIDE_CARD_INNER2_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD_INNER2;
+  static final FString GUIDE_CARD_INNER2_REPL_CLASS;
+  static final FString GUIDE_CARD2_CLASS;
+  static final IntNum GUIDE_CARD2_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD2;
+  static final FString GUIDE_CARD2_REPL_CLASS;
+  static final FString GUIDE_CARD_GAP1_CLASS;
+  static final IntNum GUIDE_CARD_GAP1_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_GAP1;
+  static final FString GUIDE_CARD_GAP1_REPL_CLASS;
+  static final FString GUIDE_CARD_BOTTOM1_CLASS;
+  static final IntNum GUIDE_CARD_BOTTOM1_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_BOTTOM1;
+  static final FString GUIDE_CARD_BOTTOM1_REPL_CLASS;
+  static final FString GUIDE_TEXT1_CLASS;
+  static final IntNum GUIDE_TEXT1_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_TEXT1;
+  static final FString GUIDE_TEXT1_REPL_CLASS;
+  static final FString GUIDE_STEP1_CLASS;
+  static final IntNum GUIDE_STEP1_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_STEP1;
+  static final FString GUIDE_STEP1_REPL_CLASS;
+  static final FString GUIDE_CARD_TOP1_CLASS;
+  static final IntNum GUIDE_CARD_TOP1_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_TOP1;
+  static final FString GUIDE_CARD_TOP1_REPL_CLASS;
+  static final FString GUIDE_CARD_INNER1_CLASS;
+  static final IntNum GUIDE_CARD_INNER1_WIDTH;
+  static final IntNum GUIDE_CARD_INNER1_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD_INNER1;
+  static final FString GUIDE_CARD_INNER1_REPL_CLASS;
+  static final FString GUIDE_CARD1_CLASS;
+  static final IntNum GUIDE_CARD1_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD1;
+  static final FString GUIDE_CARD1_REPL_CLASS;
+  static final FString GUIDE_CARD_GAP0_CLASS;
+  static final IntNum GUIDE_CARD_GAP0_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_GAP0;
+  static final FString GUIDE_CARD_GAP0_REPL_CLASS;
+  static final FString GUIDE_CARD_BOTTOM0_CLASS;
+  static final IntNum GUIDE_CARD_BOTTOM0_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_BOTTOM0;
+  static final FString GUIDE_CARD_BOTTOM0_REPL_CLASS;
+  static final FString GUIDE_TEXT0_CLASS;
+  static final IntNum GUIDE_TEXT0_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_TEXT0;
+  static final FString GUIDE_TEXT0_REPL_CLASS;
+  static final FString GUIDE_STEP0_CLASS;
+  static final IntNum GUIDE_STEP0_TEXT_COLOR;
+  static final IntNum INT_12;
+  static final SimpleSymbol GUIDE_STEP0;
+  static final FString GUIDE_STEP0_REPL_CLASS;
+  static final FString GUIDE_CARD_TOP0_CLASS;
+  static final IntNum GUIDE_CARD_TOP0_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_CARD_TOP0;
+  static final FString GUIDE_CARD_TOP0_REPL_CLASS;
+  static final FString GUIDE_CARD_INNER0_CLASS;
+  static final IntNum GUIDE_CARD_INNER0_WIDTH;
+  static final IntNum GUIDE_CARD_INNER0_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD_INNER0;
+  static final FString GUIDE_CARD_INNER0_REPL_CLASS;
+  static final FString GUIDE_CARD0_CLASS;
+  static final IntNum GUIDE_CARD0_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_CARD0;
+  static final FString GUIDE_CARD0_REPL_CLASS;
+  static final FString GUIDE_GAP_CLASS;
+  static final IntNum GUIDE_GAP_TEXT_COLOR;
+  static final IntNum INT_18;
+  static final SimpleSymbol GUIDE_GAP;
+  static final FString GUIDE_GAP_REPL_CLASS;
+  static final FString GUIDE_SUB_CLASS;
+  static final IntNum GUIDE_SUB_TEXT_COLOR;
+  static final SimpleSymbol GUIDE_SUB;
+  static final FString GUIDE_SUB_REPL_CLASS;
+  static final FString GUIDE_TITLE_CLASS;
+  static final IntNum GUIDE_TITLE_TEXT_COLOR;
+  static final IntNum GUIDE_TITLE_FONT_SIZE;
+  static final SimpleSymbol GUIDE_TITLE;
+  static final FString GUIDE_TITLE_REPL_CLASS;
+  static final FString GUIDE_KICKER_CLASS;
+  static final IntNum GUIDE_KICKER_TEXT_COLOR;
+  static final IntNum GUIDE_KICKER_FONT_SIZE;
+  static final SimpleSymbol GUIDE_KICKER;
+  static final FString GUIDE_KICKER_REPL_CLASS;
+  static final FString GUIDE_TOP_CLASS;
+  static final IntNum INT_1;
+  static final IntNum GUIDE_TOP_TEXT_COLOR;
+  static final IntNum GUIDE_TOP_HEIGHT;
+  static final IntNum INT_14;
+  static final SimpleSymbol GUIDE_TOP;
+  static final FString GUIDE_TOP_REPL_CLASS;
+  static final FString GUIDE_BODY_CLASS;
+  static final IntNum GUIDE_BODY_WIDTH;
+  static final IntNum GUIDE_BODY_BACKGROUND_COLOR;
+  static final SimpleSymbol GUIDE_BODY;
+  static final FString GUIDE_BODY_REPL_CLASS;
+  static final FString HEADER_TITLE_CLASS;
+  static final IntNum HEADER_TITLE_TEXT_COLOR;
+  static final IntNum HEADER_TITLE_FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol HEADER_TITLE;
+  static final FString HEADER_TITLE_REPL_CLASS;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BTN_BACK_CLICK;
+  static final FString BTN_BACK_CLASS;
+  static final IntNum BTN_BACK_WIDTH;
+  static final IntNum BTN_BACK_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BTN_BACK_HEIGHT;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final IntNum BTN_BACK_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum BTN_BACK_BACKGROUND_COLOR;
+  static final SimpleSymbol BTN_BACK;
+  static final FString BTN_BACK_REPL_CLASS;
+  static final FString HEADER_CLASS;
+  static final IntNum INT_NEG_2;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HEADER_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HEADER_BACKGROUND_COLOR;
+  static final IntNum INT_2;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HEADER;
+  static final FString HEADER_REPL_CLASS;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol BOOLEAN;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol NUMBER;
+  static final IntNum INT_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN_NAME;
   public Boolean $Stdebug$Mnform$St;
   public Button Btn_Back;
   public Button Btn_Start;
@@ -451,272 +451,272 @@ public class GuideScreen extends Form implements Runnable {
     // name. These literals are therefore the same objects other code gets for the same names, and
     // symbol lookups in the environments match.
     try {
-      Lit237 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit223 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit222 = IntNum.make(new int[]{-15385295, 0});
-      Lit221 = IntNum.make(22);
-      Lit220 = (SimpleSymbol) new SimpleSymbol("GuideBottom").readResolve();
-      Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit218 = (SimpleSymbol) new SimpleSymbol("Btn_Start$Click").readResolve();
-      // Lit7 is assigned here, out of numeric order, because Lit217 is built from it on the next
-      // line. Moving it below would build Lit217 from null.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      GUIDE_BOTTOM_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_BOTTOM_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_BOTTOM_HEIGHT = IntNum.make(22);
+      GUIDE_BOTTOM = (SimpleSymbol) new SimpleSymbol("GuideBottom").readResolve();
+      GUIDE_BOTTOM_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      BTN_START_CLICK = (SimpleSymbol) new SimpleSymbol("Btn_Start$Click").readResolve();
+      // TEXT_TYPE is assigned here, early, because OPEN_DIRECTORY_SCREEN_LOC is built from it on
+      // the next line. Moving it below would build OPEN_DIRECTORY_SCREEN_LOC from null.
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the type name text, used as the argument-type list for opening
       // another screen. Its length matches the single screen-name argument.
-      Lit217 = PairWithPosition.make(Lit7, LList.Empty,
+      OPEN_DIRECTORY_SCREEN_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1793036475290_4738307146960169984-0/youngandroidproject/../src/valvadex/ai_sampleuser/isupathfinder/GuideScreen.yail",
           2527318);
-      Lit216 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit215 = IntNum.make(new int[]{-1, 0});
-      Lit214 = IntNum.make(54);
-      Lit213 = IntNum.make(15);
-      Lit212 = IntNum.make(new int[]{-16227513, 0});
-      Lit211 = (SimpleSymbol) new SimpleSymbol("Btn_Start").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = IntNum.make(new int[]{-15385295, 0});
-      Lit207 = (SimpleSymbol) new SimpleSymbol("GuideReadyGap").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit204 = IntNum.make(new int[]{-9930642, 0});
-      Lit203 = IntNum.make(13);
-      Lit202 = (SimpleSymbol) new SimpleSymbol("GuideConnectionText").readResolve();
-      Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = IntNum.make(new int[]{-15385295, 0});
-      Lit198 = IntNum.make(17);
-      Lit197 = (SimpleSymbol) new SimpleSymbol("GuideConnection").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit194 = IntNum.make(new int[]{-15385295, 0});
-      Lit193 = (SimpleSymbol) new SimpleSymbol("GuideCardGap3").readResolve();
-      Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit191 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit190 = IntNum.make(new int[]{-15385295, 0});
-      Lit189 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom3").readResolve();
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = IntNum.make(new int[]{-9930642, 0});
-      Lit185 = (SimpleSymbol) new SimpleSymbol("GuideText3").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = IntNum.make(new int[]{-16227513, 0});
-      Lit181 = (SimpleSymbol) new SimpleSymbol("GuideStep3").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit178 = IntNum.make(new int[]{-15385295, 0});
-      Lit177 = (SimpleSymbol) new SimpleSymbol("GuideCardTop3").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit174 = IntNum.make(-1090);
-      Lit173 = IntNum.make(new int[]{-1, 0});
-      Lit172 = (SimpleSymbol) new SimpleSymbol("GuideCardInner3").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit170 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit169 = IntNum.make(new int[]{-1, 0});
-      Lit168 = (SimpleSymbol) new SimpleSymbol("GuideCard3").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = IntNum.make(new int[]{-15385295, 0});
-      Lit164 = (SimpleSymbol) new SimpleSymbol("GuideCardGap2").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = IntNum.make(new int[]{-15385295, 0});
-      Lit160 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom2").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit157 = IntNum.make(new int[]{-9930642, 0});
-      Lit156 = (SimpleSymbol) new SimpleSymbol("GuideText2").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = IntNum.make(new int[]{-16227513, 0});
-      Lit152 = (SimpleSymbol) new SimpleSymbol("GuideStep2").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = IntNum.make(new int[]{-15385295, 0});
-      Lit148 = (SimpleSymbol) new SimpleSymbol("GuideCardTop2").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit145 = IntNum.make(-1090);
-      Lit144 = IntNum.make(new int[]{-1, 0});
-      Lit143 = (SimpleSymbol) new SimpleSymbol("GuideCardInner2").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit140 = IntNum.make(new int[]{-1, 0});
-      Lit139 = (SimpleSymbol) new SimpleSymbol("GuideCard2").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = IntNum.make(new int[]{-15385295, 0});
-      Lit135 = (SimpleSymbol) new SimpleSymbol("GuideCardGap1").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = IntNum.make(new int[]{-15385295, 0});
-      Lit131 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom1").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = IntNum.make(new int[]{-9930642, 0});
-      Lit127 = (SimpleSymbol) new SimpleSymbol("GuideText1").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = IntNum.make(new int[]{-16227513, 0});
-      Lit123 = (SimpleSymbol) new SimpleSymbol("GuideStep1").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = IntNum.make(new int[]{-15385295, 0});
-      Lit119 = (SimpleSymbol) new SimpleSymbol("GuideCardTop1").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit116 = IntNum.make(-1090);
-      Lit115 = IntNum.make(new int[]{-1, 0});
-      Lit114 = (SimpleSymbol) new SimpleSymbol("GuideCardInner1").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit111 = IntNum.make(new int[]{-1, 0});
-      Lit110 = (SimpleSymbol) new SimpleSymbol("GuideCard1").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit107 = IntNum.make(new int[]{-15385295, 0});
-      Lit106 = (SimpleSymbol) new SimpleSymbol("GuideCardGap0").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = IntNum.make(new int[]{-15385295, 0});
-      Lit102 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom0").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = IntNum.make(new int[]{-9930642, 0});
-      Lit98 = (SimpleSymbol) new SimpleSymbol("GuideText0").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = IntNum.make(new int[]{-16227513, 0});
-      // Lit94 is shared. It is the FontSize of the four step headings and also the Height of the
+      BTN_START_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_START_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      BTN_START_HEIGHT = IntNum.make(54);
+      BTN_START_FONT_SIZE = IntNum.make(15);
+      BTN_START_BACKGROUND_COLOR = IntNum.make(new int[]{-16227513, 0});
+      BTN_START = (SimpleSymbol) new SimpleSymbol("Btn_Start").readResolve();
+      BTN_START_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      GUIDE_READY_GAP_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_READY_GAP_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_READY_GAP = (SimpleSymbol) new SimpleSymbol("GuideReadyGap").readResolve();
+      GUIDE_READY_GAP_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CONNECTION_TEXT_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CONNECTION_TEXT_TEXT_COLOR = IntNum.make(new int[]{-9930642, 0});
+      GUIDE_CONNECTION_TEXT_FONT_SIZE = IntNum.make(13);
+      GUIDE_CONNECTION_TEXT = (SimpleSymbol) new SimpleSymbol("GuideConnectionText").readResolve();
+      GUIDE_CONNECTION_TEXT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CONNECTION_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CONNECTION_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CONNECTION_FONT_SIZE = IntNum.make(17);
+      GUIDE_CONNECTION = (SimpleSymbol) new SimpleSymbol("GuideConnection").readResolve();
+      GUIDE_CONNECTION_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_GAP3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_GAP3_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_GAP3 = (SimpleSymbol) new SimpleSymbol("GuideCardGap3").readResolve();
+      GUIDE_CARD_GAP3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM3_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_BOTTOM3 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom3").readResolve();
+      GUIDE_CARD_BOTTOM3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT3_TEXT_COLOR = IntNum.make(new int[]{-9930642, 0});
+      GUIDE_TEXT3 = (SimpleSymbol) new SimpleSymbol("GuideText3").readResolve();
+      GUIDE_TEXT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP3_TEXT_COLOR = IntNum.make(new int[]{-16227513, 0});
+      GUIDE_STEP3 = (SimpleSymbol) new SimpleSymbol("GuideStep3").readResolve();
+      GUIDE_STEP3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP3_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_TOP3 = (SimpleSymbol) new SimpleSymbol("GuideCardTop3").readResolve();
+      GUIDE_CARD_TOP3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_INNER3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD_INNER3_WIDTH = IntNum.make(-1090);
+      GUIDE_CARD_INNER3_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD_INNER3 = (SimpleSymbol) new SimpleSymbol("GuideCardInner3").readResolve();
+      GUIDE_CARD_INNER3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD3_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD3 = (SimpleSymbol) new SimpleSymbol("GuideCard3").readResolve();
+      GUIDE_CARD3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD_GAP2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_GAP2_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_GAP2 = (SimpleSymbol) new SimpleSymbol("GuideCardGap2").readResolve();
+      GUIDE_CARD_GAP2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM2_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_BOTTOM2 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom2").readResolve();
+      GUIDE_CARD_BOTTOM2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT2_TEXT_COLOR = IntNum.make(new int[]{-9930642, 0});
+      GUIDE_TEXT2 = (SimpleSymbol) new SimpleSymbol("GuideText2").readResolve();
+      GUIDE_TEXT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP2_TEXT_COLOR = IntNum.make(new int[]{-16227513, 0});
+      GUIDE_STEP2 = (SimpleSymbol) new SimpleSymbol("GuideStep2").readResolve();
+      GUIDE_STEP2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP2_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_TOP2 = (SimpleSymbol) new SimpleSymbol("GuideCardTop2").readResolve();
+      GUIDE_CARD_TOP2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_INNER2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD_INNER2_WIDTH = IntNum.make(-1090);
+      GUIDE_CARD_INNER2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD_INNER2 = (SimpleSymbol) new SimpleSymbol("GuideCardInner2").readResolve();
+      GUIDE_CARD_INNER2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD2 = (SimpleSymbol) new SimpleSymbol("GuideCard2").readResolve();
+      GUIDE_CARD2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD_GAP1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_GAP1_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_GAP1 = (SimpleSymbol) new SimpleSymbol("GuideCardGap1").readResolve();
+      GUIDE_CARD_GAP1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM1_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_BOTTOM1 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom1").readResolve();
+      GUIDE_CARD_BOTTOM1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT1_TEXT_COLOR = IntNum.make(new int[]{-9930642, 0});
+      GUIDE_TEXT1 = (SimpleSymbol) new SimpleSymbol("GuideText1").readResolve();
+      GUIDE_TEXT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP1_TEXT_COLOR = IntNum.make(new int[]{-16227513, 0});
+      GUIDE_STEP1 = (SimpleSymbol) new SimpleSymbol("GuideStep1").readResolve();
+      GUIDE_STEP1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP1_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_TOP1 = (SimpleSymbol) new SimpleSymbol("GuideCardTop1").readResolve();
+      GUIDE_CARD_TOP1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_INNER1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD_INNER1_WIDTH = IntNum.make(-1090);
+      GUIDE_CARD_INNER1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD_INNER1 = (SimpleSymbol) new SimpleSymbol("GuideCardInner1").readResolve();
+      GUIDE_CARD_INNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD1 = (SimpleSymbol) new SimpleSymbol("GuideCard1").readResolve();
+      GUIDE_CARD1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD_GAP0_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_GAP0_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_GAP0 = (SimpleSymbol) new SimpleSymbol("GuideCardGap0").readResolve();
+      GUIDE_CARD_GAP0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM0_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_BOTTOM0_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_BOTTOM0 = (SimpleSymbol) new SimpleSymbol("GuideCardBottom0").readResolve();
+      GUIDE_CARD_BOTTOM0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT0_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TEXT0_TEXT_COLOR = IntNum.make(new int[]{-9930642, 0});
+      GUIDE_TEXT0 = (SimpleSymbol) new SimpleSymbol("GuideText0").readResolve();
+      GUIDE_TEXT0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP0_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_STEP0_TEXT_COLOR = IntNum.make(new int[]{-16227513, 0});
+      // INT_12 is shared. It is the FontSize of the four step headings and also the Height of the
       // four card gap labels.
-      Lit94 = IntNum.make(12);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("GuideStep0").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = IntNum.make(new int[]{-15385295, 0});
-      Lit89 = (SimpleSymbol) new SimpleSymbol("GuideCardTop0").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // Each inner card has its own Width literal holding this same value (Lit86, Lit116, Lit145,
-      // Lit174). Editing one leaves the other three unchanged.
-      Lit86 = IntNum.make(-1090);
-      Lit85 = IntNum.make(new int[]{-1, 0});
-      Lit84 = (SimpleSymbol) new SimpleSymbol("GuideCardInner0").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit81 = IntNum.make(new int[]{-1, 0});
-      Lit80 = (SimpleSymbol) new SimpleSymbol("GuideCard0").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = IntNum.make(new int[]{-15385295, 0});
-      // Lit76 is the Height of both GuideGap and GuideReadyGap.
-      Lit76 = IntNum.make(18);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("GuideGap").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = IntNum.make(new int[]{-9930642, 0});
-      Lit71 = (SimpleSymbol) new SimpleSymbol("GuideSub").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = IntNum.make(new int[]{-15385295, 0});
-      Lit67 = IntNum.make(27);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("GuideTitle").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = IntNum.make(new int[]{-16227513, 0});
-      Lit62 = IntNum.make(11);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("GuideKicker").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      // Lit58 is shared. It is the Width of the spacer labels and also the Shape of Btn_Start.
-      Lit58 = IntNum.make(1);
-      Lit57 = IntNum.make(new int[]{-15385295, 0});
-      Lit56 = IntNum.make(20);
-      // Lit55 is shared. It is the FontSize of most labels and also the Height of the card top and
+      INT_12 = IntNum.make(12);
+      GUIDE_STEP0 = (SimpleSymbol) new SimpleSymbol("GuideStep0").readResolve();
+      GUIDE_STEP0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP0_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_TOP0_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_CARD_TOP0 = (SimpleSymbol) new SimpleSymbol("GuideCardTop0").readResolve();
+      GUIDE_CARD_TOP0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_CARD_INNER0_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // Each inner card has its own Width literal holding this same value (GUIDE_CARD_INNER0_WIDTH
+      // to GUIDE_CARD_INNER3_WIDTH). Editing one leaves the other three unchanged.
+      GUIDE_CARD_INNER0_WIDTH = IntNum.make(-1090);
+      GUIDE_CARD_INNER0_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD_INNER0 = (SimpleSymbol) new SimpleSymbol("GuideCardInner0").readResolve();
+      GUIDE_CARD_INNER0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD0_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_CARD0_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+      GUIDE_CARD0 = (SimpleSymbol) new SimpleSymbol("GuideCard0").readResolve();
+      GUIDE_CARD0_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_GAP_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_GAP_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      // INT_18 is the Height of both GuideGap and GuideReadyGap.
+      INT_18 = IntNum.make(18);
+      GUIDE_GAP = (SimpleSymbol) new SimpleSymbol("GuideGap").readResolve();
+      GUIDE_GAP_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_SUB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_SUB_TEXT_COLOR = IntNum.make(new int[]{-9930642, 0});
+      GUIDE_SUB = (SimpleSymbol) new SimpleSymbol("GuideSub").readResolve();
+      GUIDE_SUB_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TITLE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TITLE_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_TITLE_FONT_SIZE = IntNum.make(27);
+      GUIDE_TITLE = (SimpleSymbol) new SimpleSymbol("GuideTitle").readResolve();
+      GUIDE_TITLE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_KICKER_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_KICKER_TEXT_COLOR = IntNum.make(new int[]{-16227513, 0});
+      GUIDE_KICKER_FONT_SIZE = IntNum.make(11);
+      GUIDE_KICKER = (SimpleSymbol) new SimpleSymbol("GuideKicker").readResolve();
+      GUIDE_KICKER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_TOP_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      // INT_1 is shared. It is the Width of the spacer labels and also the Shape of Btn_Start.
+      INT_1 = IntNum.make(1);
+      GUIDE_TOP_TEXT_COLOR = IntNum.make(new int[]{-15385295, 0});
+      GUIDE_TOP_HEIGHT = IntNum.make(20);
+      // INT_14 is shared. It is the FontSize of most labels and also the Height of the card top and
       // bottom spacers, so changing it changes both.
-      Lit55 = IntNum.make(14);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("GuideTop").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit51 = IntNum.make(-1090);
-      // Lit50 holds the same value as Lit9 but is a separate object. GuideBody uses Lit50 and the
-      // screen uses Lit9, so either can change alone.
-      Lit50 = IntNum.make(new int[]{-723215, 0});
-      Lit49 = (SimpleSymbol) new SimpleSymbol("GuideBody").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = IntNum.make(new int[]{-1, 0});
-      Lit45 = IntNum.make(19);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Btn_Back$Click").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = IntNum.make(48);
-      Lit37 = IntNum.make(new int[]{-1, 0});
-      Lit36 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit33 = IntNum.make(56);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit31 = IntNum.make(30);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit29 = IntNum.make(new int[]{-16227513, 0});
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Btn_Back").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Lit25 is the one Width value given to Header, HeaderTitle, the title, sub and text labels,
+      INT_14 = IntNum.make(14);
+      GUIDE_TOP = (SimpleSymbol) new SimpleSymbol("GuideTop").readResolve();
+      GUIDE_TOP_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GUIDE_BODY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GUIDE_BODY_WIDTH = IntNum.make(-1090);
+      // GUIDE_BODY_BACKGROUND_COLOR holds the same value as SCREEN_BACKGROUND_COLOR but is a
+      // separate object, so either can change alone.
+      GUIDE_BODY_BACKGROUND_COLOR = IntNum.make(new int[]{-723215, 0});
+      GUIDE_BODY = (SimpleSymbol) new SimpleSymbol("GuideBody").readResolve();
+      GUIDE_BODY_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HEADER_TITLE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      HEADER_TITLE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      HEADER_TITLE_FONT_SIZE = IntNum.make(19);
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      HEADER_TITLE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BTN_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("Btn_Back$Click").readResolve();
+      BTN_BACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_BACK_WIDTH = IntNum.make(48);
+      BTN_BACK_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BTN_BACK_HEIGHT = IntNum.make(56);
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      BTN_BACK_FONT_SIZE = IntNum.make(30);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      BTN_BACK_BACKGROUND_COLOR = IntNum.make(new int[]{-16227513, 0});
+      BTN_BACK = (SimpleSymbol) new SimpleSymbol("Btn_Back").readResolve();
+      BTN_BACK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HEADER_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // INT_NEG_2 is the one Width value given to Header, HeaderTitle, the title, sub and text labels,
       // the step headings, the cards and Btn_Start.
-      Lit25 = IntNum.make(-2);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit23 = IntNum.make(60);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit21 = IntNum.make(new int[]{-16227513, 0});
-      // Lit20 is shared. It is the AlignVertical of Header and also the Shape of Btn_Back.
-      Lit20 = IntNum.make(2);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Header").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit9 = IntNum.make(new int[]{-723215, 0});
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Lit5, Lit7 and Lit12 are the coercion type names passed with each property value. The tag
-      // must fit the value, for example number with an IntNum, text with a String and boolean with
+      INT_NEG_2 = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HEADER_HEIGHT = IntNum.make(60);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HEADER_BACKGROUND_COLOR = IntNum.make(new int[]{-16227513, 0});
+      // INT_2 is shared. It is the AlignVertical of Header and also the Shape of Btn_Back.
+      INT_2 = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HEADER = (SimpleSymbol) new SimpleSymbol("Header").readResolve();
+      HEADER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-723215, 0});
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // NUMBER, TEXT_TYPE and BOOLEAN are the coercion type names passed with each property value.
+      // The tag must fit the value, for example number with an IntNum, text with a String and boolean with
       // a Boolean.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Lit4 is the AlignHorizontal of the screen and of all four cards.
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // INT_3 is the AlignHorizontal of the screen and of all four cards.
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // *the-null-value* is the global that $define binds to nullValue's result.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // This is the method name processException reads through GetNamedPart for non-Error
       // exceptions.
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen symbol serves three roles: it names both environments, it is the container of
       // top-level components, and it is the key under which $define binds the form.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("GuideScreen").readResolve();
+      SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("GuideScreen").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure here is rethrown unchecked, and the class then fails to initialize.
       throw rethrow$(undeclared$);
@@ -733,12 +733,12 @@ public class GuideScreen extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names come from the screen symbol. Components and handlers go in
     // "GuideScreen", and globals go in "GuideScreen-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here and set back to this only in $define, after run() returns.
     GuideScreen = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN_NAME;
     // The queues are reset on every run. The add-to methods prepend, so each list stays
     // newest-first until $define reverses it.
     events$Mnto$Mnregister = LList.Empty;
@@ -751,15 +751,15 @@ public class GuideScreen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These are the same nine settings as lambda3. The two lists must stay in step so the screen
       // looks the same whether built in the REPL or through $define.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ISU Pathfinder", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "ISU Pathfinder", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "ISU Pathfinder", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "ISU Pathfinder", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), $result);
     } else {
       // Wrapped in a Promise so the screen properties are applied once, when $define forces it,
       // and not now.
@@ -770,289 +770,289 @@ public class GuideScreen extends Form implements Runnable {
     Header = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL call and the queued call use different FString literals holding the same class
-      // name, here Lit17 and Lit26. A change of class must be made in both.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, headerReplInit), $result);
+      // name, here HEADER_REPL_CLASS and HEADER_CLASS. A change of class must be made in both.
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HEADER_REPL_CLASS, HEADER, headerReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit26, Lit18, headerDeferredInit);
+      addToComponents(SCREEN_NAME, HEADER_CLASS, HEADER, headerDeferredInit);
     }
     // Btn_Back is placed in Header, so Header must be queued before it. The same container-first
     // order holds for every component below.
     Btn_Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit27, Lit28, backButtonReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HEADER, BTN_BACK_REPL_CLASS, BTN_BACK, backButtonReplInit), $result);
     } else {
-      addToComponents(Lit18, Lit39, Lit28, backButtonDeferredInit);
+      addToComponents(HEADER, BTN_BACK_CLASS, BTN_BACK, backButtonDeferredInit);
     }
     // The handler is bound under Btn_Back$Click, which is the name lookupHandler builds for
     // component Btn_Back and event Click.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, Btn_Back$Click);
+      runtime.addToCurrentFormEnvironment(BTN_BACK_CLICK, Btn_Back$Click);
     } else {
-      addToFormEnvironment(Lit40, Btn_Back$Click);
+      addToFormEnvironment(BTN_BACK_CLICK, Btn_Back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Back", "Click");
     } else {
       // Queued as (Btn_Back . Click). $define registers it with the dispatcher after the form is
       // bound.
-      addToEvents(Lit28, Lit41);
+      addToEvents(BTN_BACK, CLICK);
     }
     HeaderTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit42, Lit43, headerTitleReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HEADER, HEADER_TITLE_REPL_CLASS, HEADER_TITLE, headerTitleReplInit), $result);
     } else {
-      addToComponents(Lit18, Lit47, Lit43, headerTitleDeferredInit);
+      addToComponents(HEADER, HEADER_TITLE_CLASS, HEADER_TITLE, headerTitleDeferredInit);
     }
     // GuideBody sits directly in the screen. Every component from GuideTop to GuideBottom is added
     // either to it or to a card nested inside it.
     GuideBody = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, guideBodyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, GUIDE_BODY_REPL_CLASS, GUIDE_BODY, guideBodyReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit49, guideBodyDeferredInit);
+      addToComponents(SCREEN_NAME, GUIDE_BODY_CLASS, GUIDE_BODY, guideBodyDeferredInit);
     }
     GuideTop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit53, Lit54, guideTopReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_TOP_REPL_CLASS, GUIDE_TOP, guideTopReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit59, Lit54, guideTopDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_TOP_CLASS, GUIDE_TOP, guideTopDeferredInit);
     }
     GuideKicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit60, Lit61, guideKickerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_KICKER_REPL_CLASS, GUIDE_KICKER, guideKickerReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit64, Lit61, guideKickerDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_KICKER_CLASS, GUIDE_KICKER, guideKickerDeferredInit);
     }
     GuideTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit65, Lit66, guideTitleReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_TITLE_REPL_CLASS, GUIDE_TITLE, guideTitleReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit69, Lit66, guideTitleDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_TITLE_CLASS, GUIDE_TITLE, guideTitleDeferredInit);
     }
     GuideSub = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit70, Lit71, guideSubReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_SUB_REPL_CLASS, GUIDE_SUB, guideSubReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit73, Lit71, guideSubDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_SUB_CLASS, GUIDE_SUB, guideSubDeferredInit);
     }
     GuideGap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit74, Lit75, guideGapReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_GAP_REPL_CLASS, GUIDE_GAP, guideGapReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit78, Lit75, guideGapDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_GAP_CLASS, GUIDE_GAP, guideGapDeferredInit);
     }
     // Each of the four cards nests in three levels. GuideCardN goes in GuideBody and
     // GuideCardInnerN goes in the card. The top spacer, step, text and bottom spacer go in the
     // inner arrangement, and GuideCardGapN goes back in GuideBody.
     GuideCard0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit79, Lit80, guideCard0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD0_REPL_CLASS, GUIDE_CARD0, guideCard0ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit82, Lit80, guideCard0DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD0_CLASS, GUIDE_CARD0, guideCard0DeferredInit);
     }
     GuideCardInner0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit84, guideCardInner0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD0, GUIDE_CARD_INNER0_REPL_CLASS, GUIDE_CARD_INNER0, guideCardInner0ReplInit), $result);
     } else {
-      addToComponents(Lit80, Lit87, Lit84, guideCardInner0DeferredInit);
+      addToComponents(GUIDE_CARD0, GUIDE_CARD_INNER0_CLASS, GUIDE_CARD_INNER0, guideCardInner0DeferredInit);
     }
     GuideCardTop0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit88, Lit89, guideCardTop0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER0, GUIDE_CARD_TOP0_REPL_CLASS, GUIDE_CARD_TOP0, guideCardTop0ReplInit), $result);
     } else {
-      addToComponents(Lit84, Lit91, Lit89, guideCardTop0DeferredInit);
+      addToComponents(GUIDE_CARD_INNER0, GUIDE_CARD_TOP0_CLASS, GUIDE_CARD_TOP0, guideCardTop0DeferredInit);
     }
     GuideStep0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit92, Lit93, guideStep0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER0, GUIDE_STEP0_REPL_CLASS, GUIDE_STEP0, guideStep0ReplInit), $result);
     } else {
-      addToComponents(Lit84, Lit96, Lit93, guideStep0DeferredInit);
+      addToComponents(GUIDE_CARD_INNER0, GUIDE_STEP0_CLASS, GUIDE_STEP0, guideStep0DeferredInit);
     }
     GuideText0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit97, Lit98, guideText0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER0, GUIDE_TEXT0_REPL_CLASS, GUIDE_TEXT0, guideText0ReplInit), $result);
     } else {
-      addToComponents(Lit84, Lit100, Lit98, guideText0DeferredInit);
+      addToComponents(GUIDE_CARD_INNER0, GUIDE_TEXT0_CLASS, GUIDE_TEXT0, guideText0DeferredInit);
     }
     GuideCardBottom0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit101, Lit102, guideCardBottom0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER0, GUIDE_CARD_BOTTOM0_REPL_CLASS, GUIDE_CARD_BOTTOM0, guideCardBottom0ReplInit), $result);
     } else {
-      addToComponents(Lit84, Lit104, Lit102, guideCardBottom0DeferredInit);
+      addToComponents(GUIDE_CARD_INNER0, GUIDE_CARD_BOTTOM0_CLASS, GUIDE_CARD_BOTTOM0, guideCardBottom0DeferredInit);
     }
     GuideCardGap0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit105, Lit106, guideCardGap0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD_GAP0_REPL_CLASS, GUIDE_CARD_GAP0, guideCardGap0ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit108, Lit106, guideCardGap0DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD_GAP0_CLASS, GUIDE_CARD_GAP0, guideCardGap0DeferredInit);
     }
     GuideCard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit109, Lit110, guideCard1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD1_REPL_CLASS, GUIDE_CARD1, guideCard1ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit112, Lit110, guideCard1DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD1_CLASS, GUIDE_CARD1, guideCard1DeferredInit);
     }
     GuideCardInner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit113, Lit114, guideCardInner1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD1, GUIDE_CARD_INNER1_REPL_CLASS, GUIDE_CARD_INNER1, guideCardInner1ReplInit), $result);
     } else {
-      addToComponents(Lit110, Lit117, Lit114, guideCardInner1DeferredInit);
+      addToComponents(GUIDE_CARD1, GUIDE_CARD_INNER1_CLASS, GUIDE_CARD_INNER1, guideCardInner1DeferredInit);
     }
     GuideCardTop1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit118, Lit119, guideCardTop1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER1, GUIDE_CARD_TOP1_REPL_CLASS, GUIDE_CARD_TOP1, guideCardTop1ReplInit), $result);
     } else {
-      addToComponents(Lit114, Lit121, Lit119, guideCardTop1DeferredInit);
+      addToComponents(GUIDE_CARD_INNER1, GUIDE_CARD_TOP1_CLASS, GUIDE_CARD_TOP1, guideCardTop1DeferredInit);
     }
     GuideStep1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit122, Lit123, guideStep1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER1, GUIDE_STEP1_REPL_CLASS, GUIDE_STEP1, guideStep1ReplInit), $result);
     } else {
-      addToComponents(Lit114, Lit125, Lit123, guideStep1DeferredInit);
+      addToComponents(GUIDE_CARD_INNER1, GUIDE_STEP1_CLASS, GUIDE_STEP1, guideStep1DeferredInit);
     }
     GuideText1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit126, Lit127, guideText1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER1, GUIDE_TEXT1_REPL_CLASS, GUIDE_TEXT1, guideText1ReplInit), $result);
     } else {
-      addToComponents(Lit114, Lit129, Lit127, guideText1DeferredInit);
+      addToComponents(GUIDE_CARD_INNER1, GUIDE_TEXT1_CLASS, GUIDE_TEXT1, guideText1DeferredInit);
     }
     GuideCardBottom1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit130, Lit131, guideCardBottom1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER1, GUIDE_CARD_BOTTOM1_REPL_CLASS, GUIDE_CARD_BOTTOM1, guideCardBottom1ReplInit), $result);
     } else {
-      addToComponents(Lit114, Lit133, Lit131, guideCardBottom1DeferredInit);
+      addToComponents(GUIDE_CARD_INNER1, GUIDE_CARD_BOTTOM1_CLASS, GUIDE_CARD_BOTTOM1, guideCardBottom1DeferredInit);
     }
     GuideCardGap1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit134, Lit135, guideCardGap1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD_GAP1_REPL_CLASS, GUIDE_CARD_GAP1, guideCardGap1ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit137, Lit135, guideCardGap1DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD_GAP1_CLASS, GUIDE_CARD_GAP1, guideCardGap1DeferredInit);
     }
     GuideCard2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit138, Lit139, guideCard2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD2_REPL_CLASS, GUIDE_CARD2, guideCard2ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit141, Lit139, guideCard2DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD2_CLASS, GUIDE_CARD2, guideCard2DeferredInit);
     }
     GuideCardInner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit142, Lit143, guideCardInner2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD2, GUIDE_CARD_INNER2_REPL_CLASS, GUIDE_CARD_INNER2, guideCardInner2ReplInit), $result);
     } else {
-      addToComponents(Lit139, Lit146, Lit143, guideCardInner2DeferredInit);
+      addToComponents(GUIDE_CARD2, GUIDE_CARD_INNER2_CLASS, GUIDE_CARD_INNER2, guideCardInner2DeferredInit);
     }
     GuideCardTop2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit147, Lit148, guideCardTop2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER2, GUIDE_CARD_TOP2_REPL_CLASS, GUIDE_CARD_TOP2, guideCardTop2ReplInit), $result);
     } else {
-      addToComponents(Lit143, Lit150, Lit148, guideCardTop2DeferredInit);
+      addToComponents(GUIDE_CARD_INNER2, GUIDE_CARD_TOP2_CLASS, GUIDE_CARD_TOP2, guideCardTop2DeferredInit);
     }
     GuideStep2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit151, Lit152, guideStep2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER2, GUIDE_STEP2_REPL_CLASS, GUIDE_STEP2, guideStep2ReplInit), $result);
     } else {
-      addToComponents(Lit143, Lit154, Lit152, guideStep2DeferredInit);
+      addToComponents(GUIDE_CARD_INNER2, GUIDE_STEP2_CLASS, GUIDE_STEP2, guideStep2DeferredInit);
     }
     GuideText2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit155, Lit156, guideText2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER2, GUIDE_TEXT2_REPL_CLASS, GUIDE_TEXT2, guideText2ReplInit), $result);
     } else {
-      addToComponents(Lit143, Lit158, Lit156, guideText2DeferredInit);
+      addToComponents(GUIDE_CARD_INNER2, GUIDE_TEXT2_CLASS, GUIDE_TEXT2, guideText2DeferredInit);
     }
     GuideCardBottom2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit159, Lit160, guideCardBottom2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER2, GUIDE_CARD_BOTTOM2_REPL_CLASS, GUIDE_CARD_BOTTOM2, guideCardBottom2ReplInit), $result);
     } else {
-      addToComponents(Lit143, Lit162, Lit160, guideCardBottom2DeferredInit);
+      addToComponents(GUIDE_CARD_INNER2, GUIDE_CARD_BOTTOM2_CLASS, GUIDE_CARD_BOTTOM2, guideCardBottom2DeferredInit);
     }
     GuideCardGap2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit163, Lit164, guideCardGap2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD_GAP2_REPL_CLASS, GUIDE_CARD_GAP2, guideCardGap2ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit166, Lit164, guideCardGap2DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD_GAP2_CLASS, GUIDE_CARD_GAP2, guideCardGap2DeferredInit);
     }
     GuideCard3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit167, Lit168, guideCard3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD3_REPL_CLASS, GUIDE_CARD3, guideCard3ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit170, Lit168, guideCard3DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD3_CLASS, GUIDE_CARD3, guideCard3DeferredInit);
     }
     GuideCardInner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit171, Lit172, guideCardInner3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD3, GUIDE_CARD_INNER3_REPL_CLASS, GUIDE_CARD_INNER3, guideCardInner3ReplInit), $result);
     } else {
-      addToComponents(Lit168, Lit175, Lit172, guideCardInner3DeferredInit);
+      addToComponents(GUIDE_CARD3, GUIDE_CARD_INNER3_CLASS, GUIDE_CARD_INNER3, guideCardInner3DeferredInit);
     }
     GuideCardTop3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit176, Lit177, guideCardTop3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER3, GUIDE_CARD_TOP3_REPL_CLASS, GUIDE_CARD_TOP3, guideCardTop3ReplInit), $result);
     } else {
-      addToComponents(Lit172, Lit179, Lit177, guideCardTop3DeferredInit);
+      addToComponents(GUIDE_CARD_INNER3, GUIDE_CARD_TOP3_CLASS, GUIDE_CARD_TOP3, guideCardTop3DeferredInit);
     }
     GuideStep3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit180, Lit181, guideStep3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER3, GUIDE_STEP3_REPL_CLASS, GUIDE_STEP3, guideStep3ReplInit), $result);
     } else {
-      addToComponents(Lit172, Lit183, Lit181, guideStep3DeferredInit);
+      addToComponents(GUIDE_CARD_INNER3, GUIDE_STEP3_CLASS, GUIDE_STEP3, guideStep3DeferredInit);
     }
     GuideText3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit184, Lit185, guideText3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER3, GUIDE_TEXT3_REPL_CLASS, GUIDE_TEXT3, guideText3ReplInit), $result);
     } else {
-      addToComponents(Lit172, Lit187, Lit185, guideText3DeferredInit);
+      addToComponents(GUIDE_CARD_INNER3, GUIDE_TEXT3_CLASS, GUIDE_TEXT3, guideText3DeferredInit);
     }
     GuideCardBottom3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit188, Lit189, guideCardBottom3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_CARD_INNER3, GUIDE_CARD_BOTTOM3_REPL_CLASS, GUIDE_CARD_BOTTOM3, guideCardBottom3ReplInit), $result);
     } else {
-      addToComponents(Lit172, Lit191, Lit189, guideCardBottom3DeferredInit);
+      addToComponents(GUIDE_CARD_INNER3, GUIDE_CARD_BOTTOM3_CLASS, GUIDE_CARD_BOTTOM3, guideCardBottom3DeferredInit);
     }
     GuideCardGap3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit192, Lit193, guideCardGap3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CARD_GAP3_REPL_CLASS, GUIDE_CARD_GAP3, guideCardGap3ReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit195, Lit193, guideCardGap3DeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CARD_GAP3_CLASS, GUIDE_CARD_GAP3, guideCardGap3DeferredInit);
     }
     GuideConnection = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit196, Lit197, guideConnectionReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CONNECTION_REPL_CLASS, GUIDE_CONNECTION, guideConnectionReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit200, Lit197, guideConnectionDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CONNECTION_CLASS, GUIDE_CONNECTION, guideConnectionDeferredInit);
     }
     GuideConnectionText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit201, Lit202, guideConnectionTextReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_CONNECTION_TEXT_REPL_CLASS, GUIDE_CONNECTION_TEXT, guideConnectionTextReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit205, Lit202, guideConnectionTextDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_CONNECTION_TEXT_CLASS, GUIDE_CONNECTION_TEXT, guideConnectionTextDeferredInit);
     }
     GuideReadyGap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit206, Lit207, guideReadyGapReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_READY_GAP_REPL_CLASS, GUIDE_READY_GAP, guideReadyGapReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit209, Lit207, guideReadyGapDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_READY_GAP_CLASS, GUIDE_READY_GAP, guideReadyGapDeferredInit);
     }
     // Btn_Start is queued between GuideReadyGap and GuideBottom. Queue order is creation order
     // within GuideBody.
     Btn_Start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit210, Lit211, btnStartReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, BTN_START_REPL_CLASS, BTN_START, btnStartReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit216, Lit211, btnStartDeferredInit);
+      addToComponents(GUIDE_BODY, BTN_START_CLASS, BTN_START, btnStartDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit218, Btn_Start$Click);
+      runtime.addToCurrentFormEnvironment(BTN_START_CLICK, Btn_Start$Click);
     } else {
-      addToFormEnvironment(Lit218, Btn_Start$Click);
+      addToFormEnvironment(BTN_START_CLICK, Btn_Start$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Start", "Click");
     } else {
-      addToEvents(Lit211, Lit41);
+      addToEvents(BTN_START, CLICK);
     }
     GuideBottom = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit219, Lit220, guideBottomReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(GUIDE_BODY, GUIDE_BOTTOM_REPL_CLASS, GUIDE_BOTTOM, guideBottomReplInit), $result);
     } else {
-      addToComponents(Lit49, Lit223, Lit220, guideBottomDeferredInit);
+      addToComponents(GUIDE_BODY, GUIDE_BOTTOM_CLASS, GUIDE_BOTTOM, guideBottomDeferredInit);
     }
     // Reached only after every component and handler on this screen has been queued or created.
     runtime.initRuntime();
@@ -1064,15 +1064,15 @@ public class GuideScreen extends Form implements Runnable {
    * value.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ISU Pathfinder", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "ISU Pathfinder", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "ISU Pathfinder", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "ISU Pathfinder", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   /**
@@ -1080,17 +1080,17 @@ public class GuideScreen extends Form implements Runnable {
    * so both creation paths agree.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit8, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_VERTICAL, INT_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER, HEIGHT, HEADER_HEIGHT, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit8, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_VERTICAL, INT_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, HEADER_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER, HEIGHT, HEADER_HEIGHT, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, INT_NEG_2, NUMBER);
   }
 
   /**
@@ -1098,25 +1098,25 @@ public class GuideScreen extends Form implements Runnable {
    * with the text tag, not as a number.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit8, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit35, "\u2039", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, BACKGROUND_COLOR, BTN_BACK_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, FONT_SIZE, BTN_BACK_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, HEIGHT, BTN_BACK_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, SHAPE, INT_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, TEXT_PROPERTY, "\u2039", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, TEXT_COLOR, BTN_BACK_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTN_BACK, WIDTH, BTN_BACK_WIDTH, NUMBER);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit8, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit35, "\u2039", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, BACKGROUND_COLOR, BTN_BACK_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, FONT_SIZE, BTN_BACK_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, HEIGHT, BTN_BACK_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, SHAPE, INT_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, TEXT_PROPERTY, "\u2039", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_BACK, TEXT_COLOR, BTN_BACK_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTN_BACK, WIDTH, BTN_BACK_WIDTH, NUMBER);
   }
 
   /**
@@ -1132,126 +1132,126 @@ public class GuideScreen extends Form implements Runnable {
    * Sets the HeaderTitle properties, a bold label. lambda9 must stay identical to this method.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit35, "Visitor guide", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_SIZE, HEADER_TITLE_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, TEXT_PROPERTY, "Visitor guide", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, TEXT_COLOR, HEADER_TITLE_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEADER_TITLE, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit35, "Visitor guide", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_SIZE, HEADER_TITLE_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, TEXT_PROPERTY, "Visitor guide", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_TITLE, TEXT_COLOR, HEADER_TITLE_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEADER_TITLE, WIDTH, INT_NEG_2, NUMBER);
   }
 
   /**
-   * Sets GuideBody's background and Width. The background literal Lit50 is separate from the
-   * screen's Lit9.
+   * Sets GuideBody's background and Width. GUIDE_BODY_BACKGROUND_COLOR is separate from the
+   * screen's SCREEN_BACKGROUND_COLOR.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit51, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BODY, BACKGROUND_COLOR, GUIDE_BODY_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_BODY, WIDTH, GUIDE_BODY_WIDTH, NUMBER);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit51, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BODY, BACKGROUND_COLOR, GUIDE_BODY_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_BODY, WIDTH, GUIDE_BODY_WIDTH, NUMBER);
   }
 
   /**
    * GuideTop is a spacer label with no Text. Only its size, font and colour are set.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit57, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, HEIGHT, GUIDE_TOP_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, TEXT_COLOR, GUIDE_TOP_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TOP, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit57, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, HEIGHT, GUIDE_TOP_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TOP, TEXT_COLOR, GUIDE_TOP_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TOP, WIDTH, INT_1, NUMBER);
   }
 
   /**
    * GuideKicker sets no Width, unlike most labels on the screen. lambda15 repeats these settings.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit35, "FIRST TIME HERE?", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit63, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, FONT_SIZE, GUIDE_KICKER_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, TEXT_PROPERTY, "FIRST TIME HERE?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, TEXT_COLOR, GUIDE_KICKER_TEXT_COLOR, NUMBER);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit35, "FIRST TIME HERE?", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit63, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, FONT_SIZE, GUIDE_KICKER_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, TEXT_PROPERTY, "FIRST TIME HERE?", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_KICKER, TEXT_COLOR, GUIDE_KICKER_TEXT_COLOR, NUMBER);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit35, "A confident first visit.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit68, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, FONT_SIZE, GUIDE_TITLE_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, TEXT_PROPERTY, "A confident first visit.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, TEXT_COLOR, GUIDE_TITLE_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit35, "A confident first visit.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit68, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, FONT_SIZE, GUIDE_TITLE_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, TEXT_PROPERTY, "A confident first visit.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, TEXT_COLOR, GUIDE_TITLE_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TITLE, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, "Start with a place. Explore at your own pace.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit36, Lit72, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, TEXT_PROPERTY, "Start with a place. Explore at your own pace.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, TEXT_COLOR, GUIDE_SUB_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_SUB, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, "Start with a place. Explore at your own pace.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit36, Lit72, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, TEXT_PROPERTY, "Start with a place. Explore at your own pace.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_SUB, TEXT_COLOR, GUIDE_SUB_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_SUB, WIDTH, INT_NEG_2, NUMBER);
   }
 
   /**
-   * Sets the GuideGap spacer. Its Height, Lit76, is shared with GuideReadyGap.
+   * Sets the GuideGap spacer. Its Height, INT_18, is shared with GuideReadyGap.
    */
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit22, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, HEIGHT, INT_18, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, TEXT_COLOR, GUIDE_GAP_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_GAP, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit22, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, HEIGHT, INT_18, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_GAP, TEXT_COLOR, GUIDE_GAP_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_GAP, WIDTH, INT_1, NUMBER);
   }
 
   /**
@@ -1259,47 +1259,48 @@ public class GuideScreen extends Form implements Runnable {
    * properties from their own literals.
    */
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit8, Lit81, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD0, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD0, BACKGROUND_COLOR, GUIDE_CARD0_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD0, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit8, Lit81, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD0, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD0, BACKGROUND_COLOR, GUIDE_CARD0_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD0, WIDTH, INT_NEG_2, NUMBER);
   }
 
   /**
-   * Sets the inner arrangement of card 0. Its Width literal Lit86 is used by this card only.
+   * Sets the inner arrangement of card 0. Its Width literal GUIDE_CARD_INNER0_WIDTH is used by
+   * this card only.
    */
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit86, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER0, BACKGROUND_COLOR, GUIDE_CARD_INNER0_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER0, WIDTH, GUIDE_CARD_INNER0_WIDTH, NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit86, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER0, BACKGROUND_COLOR, GUIDE_CARD_INNER0_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER0, WIDTH, GUIDE_CARD_INNER0_WIDTH, NUMBER);
   }
 
   /**
-   * Card top spacer. Its Height reuses Lit55, the shared body font size.
+   * Card top spacer. Its Height reuses INT_14, the shared body font size.
    */
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, TEXT_COLOR, GUIDE_CARD_TOP0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, TEXT_COLOR, GUIDE_CARD_TOP0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP0, WIDTH, INT_1, NUMBER);
   }
 
   /**
@@ -1307,495 +1308,496 @@ public class GuideScreen extends Form implements Runnable {
    * lambda42, lambda56 and lambda70, and each has an identical copy after it.
    */
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit35, "01  FIND YOUR DESTINATION", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, TEXT_PROPERTY, "01  FIND YOUR DESTINATION", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, TEXT_COLOR, GUIDE_STEP0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit35, "01  FIND YOUR DESTINATION", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, TEXT_PROPERTY, "01  FIND YOUR DESTINATION", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, TEXT_COLOR, GUIDE_STEP0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP0, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit35, "Search Directory or choose a saved favorite. The selected landmark opens on the map with a larger gold pin and its name.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit36, Lit99, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, TEXT_PROPERTY, "Search Directory or choose a saved favorite. The selected landmark opens on the map with a larger gold pin and its name.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, TEXT_COLOR, GUIDE_TEXT0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit35, "Search Directory or choose a saved favorite. The selected landmark opens on the map with a larger gold pin and its name.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit36, Lit99, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, TEXT_PROPERTY, "Search Directory or choose a saved favorite. The selected landmark opens on the map with a larger gold pin and its name.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, TEXT_COLOR, GUIDE_TEXT0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT0, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit36, Lit103, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, TEXT_COLOR, GUIDE_CARD_BOTTOM0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit36, Lit103, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, TEXT_COLOR, GUIDE_CARD_BOTTOM0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM0, WIDTH, INT_1, NUMBER);
   }
 
   /**
-   * Card gap spacer. Its Height reuses Lit94, the step heading font size.
+   * Card gap spacer. Its Height reuses INT_12, the step heading font size.
    */
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Lit107, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, TEXT_COLOR, GUIDE_CARD_GAP0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Lit107, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, TEXT_COLOR, GUIDE_CARD_GAP0_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP0, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit111, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD1, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD1, BACKGROUND_COLOR, GUIDE_CARD1_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD1, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit111, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD1, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD1, BACKGROUND_COLOR, GUIDE_CARD1_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD1, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit24, Lit116, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER1, BACKGROUND_COLOR, GUIDE_CARD_INNER1_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER1, WIDTH, GUIDE_CARD_INNER1_WIDTH, NUMBER);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit24, Lit116, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER1, BACKGROUND_COLOR, GUIDE_CARD_INNER1_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER1, WIDTH, GUIDE_CARD_INNER1_WIDTH, NUMBER);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit36, Lit120, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, TEXT_COLOR, GUIDE_CARD_TOP1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit36, Lit120, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, TEXT_COLOR, GUIDE_CARD_TOP1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP1, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, "02  GET YOUR BEARINGS", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, TEXT_PROPERTY, "02  GET YOUR BEARINGS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, TEXT_COLOR, GUIDE_STEP1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, "02  GET YOUR BEARINGS", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, TEXT_PROPERTY, "02  GET YOUR BEARINGS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, TEXT_COLOR, GUIDE_STEP1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP1, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit35, "Allow phone location access to see the blue \u201cYou are here\u201d pin. Tap a campus pin to select a landmark. Use View details for its profile, or Listen for its audio description.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Lit128, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, TEXT_PROPERTY, "Allow phone location access to see the blue \u201cYou are here\u201d pin. Tap a campus pin to select a landmark. Use View details for its profile, or Listen for its audio description.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, TEXT_COLOR, GUIDE_TEXT1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit35, "Allow phone location access to see the blue \u201cYou are here\u201d pin. Tap a campus pin to select a landmark. Use View details for its profile, or Listen for its audio description.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Lit128, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, TEXT_PROPERTY, "Allow phone location access to see the blue \u201cYou are here\u201d pin. Tap a campus pin to select a landmark. Use View details for its profile, or Listen for its audio description.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, TEXT_COLOR, GUIDE_TEXT1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT1, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit36, Lit132, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, TEXT_COLOR, GUIDE_CARD_BOTTOM1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit36, Lit132, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, TEXT_COLOR, GUIDE_CARD_BOTTOM1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM1, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit136, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, TEXT_COLOR, GUIDE_CARD_GAP1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit136, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, TEXT_COLOR, GUIDE_CARD_GAP1_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP1, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit140, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD2, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD2, BACKGROUND_COLOR, GUIDE_CARD2_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD2, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit140, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD2, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD2, BACKGROUND_COLOR, GUIDE_CARD2_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD2, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit144, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit145, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER2, BACKGROUND_COLOR, GUIDE_CARD_INNER2_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER2, WIDTH, GUIDE_CARD_INNER2_WIDTH, NUMBER);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit144, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit145, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER2, BACKGROUND_COLOR, GUIDE_CARD_INNER2_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER2, WIDTH, GUIDE_CARD_INNER2_WIDTH, NUMBER);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit36, Lit149, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, TEXT_COLOR, GUIDE_CARD_TOP2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit36, Lit149, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, TEXT_COLOR, GUIDE_CARD_TOP2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP2, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit35, "03  MAKE IT YOURS", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit36, Lit153, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, TEXT_PROPERTY, "03  MAKE IT YOURS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, TEXT_COLOR, GUIDE_STEP2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit35, "03  MAKE IT YOURS", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit36, Lit153, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, TEXT_PROPERTY, "03  MAKE IT YOURS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, TEXT_COLOR, GUIDE_STEP2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP2, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit35, "Save the places you visit often. You can save several landmarks and remove them from their profiles.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit36, Lit157, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, TEXT_PROPERTY, "Save the places you visit often. You can save several landmarks and remove them from their profiles.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, TEXT_COLOR, GUIDE_TEXT2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit35, "Save the places you visit often. You can save several landmarks and remove them from their profiles.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit36, Lit157, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, TEXT_PROPERTY, "Save the places you visit often. You can save several landmarks and remove them from their profiles.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, TEXT_COLOR, GUIDE_TEXT2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT2, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit36, Lit161, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, TEXT_COLOR, GUIDE_CARD_BOTTOM2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit36, Lit161, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, TEXT_COLOR, GUIDE_CARD_BOTTOM2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM2, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit165, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, TEXT_COLOR, GUIDE_CARD_GAP2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit165, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, TEXT_COLOR, GUIDE_CARD_GAP2_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP2, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit8, Lit169, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD3, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD3, BACKGROUND_COLOR, GUIDE_CARD3_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD3, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit8, Lit169, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD3, ALIGN_HORIZONTAL, INT_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD3, BACKGROUND_COLOR, GUIDE_CARD3_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD3, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit8, Lit173, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit24, Lit174, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER3, BACKGROUND_COLOR, GUIDE_CARD_INNER3_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER3, WIDTH, GUIDE_CARD_INNER3_WIDTH, NUMBER);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit8, Lit173, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit24, Lit174, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER3, BACKGROUND_COLOR, GUIDE_CARD_INNER3_BACKGROUND_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_INNER3, WIDTH, GUIDE_CARD_INNER3_WIDTH, NUMBER);
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit36, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, TEXT_COLOR, GUIDE_CARD_TOP3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit36, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, TEXT_COLOR, GUIDE_CARD_TOP3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_TOP3, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit35, "04  LISTEN AND EXPLORE", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit36, Lit182, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, TEXT_PROPERTY, "04  LISTEN AND EXPLORE", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, TEXT_COLOR, GUIDE_STEP3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit30, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit35, "04  LISTEN AND EXPLORE", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit36, Lit182, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, FONT_SIZE, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, TEXT_PROPERTY, "04  LISTEN AND EXPLORE", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, TEXT_COLOR, GUIDE_STEP3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_STEP3, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit35, "Use Listen on a landmark profile for an audio description. Your device\u2019s media volume controls playback.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit186, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, TEXT_PROPERTY, "Use Listen on a landmark profile for an audio description. Your device\u2019s media volume controls playback.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, TEXT_COLOR, GUIDE_TEXT3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit35, "Use Listen on a landmark profile for an audio description. Your device\u2019s media volume controls playback.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit186, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, TEXT_PROPERTY, "Use Listen on a landmark profile for an audio description. Your device\u2019s media volume controls playback.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, TEXT_COLOR, GUIDE_TEXT3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_TEXT3, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit36, Lit190, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, TEXT_COLOR, GUIDE_CARD_BOTTOM3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit22, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit36, Lit190, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, HEIGHT, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, TEXT_COLOR, GUIDE_CARD_BOTTOM3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_BOTTOM3, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit36, Lit194, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, TEXT_COLOR, GUIDE_CARD_GAP3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit22, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit36, Lit194, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, HEIGHT, INT_12, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, TEXT_COLOR, GUIDE_CARD_GAP3_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CARD_GAP3, WIDTH, INT_1, NUMBER);
   }
 
   /**
    * GuideConnection sets no Width. lambda79 repeats these settings.
    */
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit30, Lit198, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit35, "Plan for your connection", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit36, Lit199, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, FONT_SIZE, GUIDE_CONNECTION_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, TEXT_PROPERTY, "Plan for your connection", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, TEXT_COLOR, GUIDE_CONNECTION_TEXT_COLOR, NUMBER);
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit30, Lit198, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit35, "Plan for your connection", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit36, Lit199, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, FONT_SIZE, GUIDE_CONNECTION_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, TEXT_PROPERTY, "Plan for your connection", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION, TEXT_COLOR, GUIDE_CONNECTION_TEXT_COLOR, NUMBER);
   }
 
   /**
-   * GuideConnectionText uses FontSize Lit203, which differs from the Lit55 used by the other text
-   * labels.
+   * GuideConnectionText uses FontSize GUIDE_CONNECTION_TEXT_FONT_SIZE, which differs from the
+   * INT_14 used by the other text labels.
    */
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit30, Lit203, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit35, "The map needs internet to load tiles. The directory, saved favorites, and written landmark details are stored in the app. Audio depends on your device\u2019s text-to-speech setup.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit36, Lit204, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, FONT_SIZE, GUIDE_CONNECTION_TEXT_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, TEXT_PROPERTY, "The map needs internet to load tiles. The directory, saved favorites, and written landmark details are stored in the app. Audio depends on your device\u2019s text-to-speech setup.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, TEXT_COLOR, GUIDE_CONNECTION_TEXT_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit30, Lit203, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit35, "The map needs internet to load tiles. The directory, saved favorites, and written landmark details are stored in the app. Audio depends on your device\u2019s text-to-speech setup.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit36, Lit204, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, FONT_SIZE, GUIDE_CONNECTION_TEXT_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, TEXT_PROPERTY, "The map needs internet to load tiles. The directory, saved favorites, and written landmark details are stored in the app. Audio depends on your device\u2019s text-to-speech setup.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, TEXT_COLOR, GUIDE_CONNECTION_TEXT_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_CONNECTION_TEXT, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit22, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, Lit208, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, HEIGHT, INT_18, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, TEXT_COLOR, GUIDE_READY_GAP_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit22, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, Lit208, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, HEIGHT, INT_18, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, TEXT_COLOR, GUIDE_READY_GAP_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_READY_GAP, WIDTH, INT_1, NUMBER);
   }
 
   /**
-   * Sets the Btn_Start properties. Shape uses Lit58, the same literal as the spacer widths.
+   * Sets the Btn_Start properties. Shape uses INT_1, the same literal as the spacer widths.
    * lambda85 must stay identical.
    */
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit8, Lit212, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit30, Lit213, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit214, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit34, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit35, "Explore the directory   \u2192", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit36, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(BTN_START, BACKGROUND_COLOR, BTN_START_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTN_START, FONT_SIZE, BTN_START_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_START, HEIGHT, BTN_START_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, SHAPE, INT_1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, TEXT_PROPERTY, "Explore the directory   \u2192", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_START, TEXT_COLOR, BTN_START_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTN_START, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit8, Lit212, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit44, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit30, Lit213, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit214, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit34, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit35, "Explore the directory   \u2192", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit36, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit24, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(BTN_START, BACKGROUND_COLOR, BTN_START_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTN_START, FONT_SIZE, BTN_START_FONT_SIZE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_START, HEIGHT, BTN_START_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, SHAPE, INT_1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_START, TEXT_PROPERTY, "Explore the directory   \u2192", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_START, TEXT_COLOR, BTN_START_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTN_START, WIDTH, INT_NEG_2, NUMBER);
   }
 
   /**
    * Opens DirectoryScreen. The name is resolved only when the button is clicked, so renaming that
-   * screen requires changing this string. Lit217 lists exactly one type for the one argument.
+   * screen requires changing this string. OPEN_DIRECTORY_SCREEN_LOC lists exactly one type for the
+   * one argument.
    */
   public Object Btn_Start$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DirectoryScreen"), Lit217, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DirectoryScreen"), OPEN_DIRECTORY_SCREEN_LOC, "open another screen");
   }
 
   /**
-   * GuideBottom is the last spacer in GuideBody, with Height Lit221. lambda87 repeats it.
+   * GuideBottom is the last spacer in GuideBody, with Height GUIDE_BOTTOM_HEIGHT. lambda87 repeats it.
    */
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit22, Lit221, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit36, Lit222, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, HEIGHT, GUIDE_BOTTOM_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, TEXT_COLOR, GUIDE_BOTTOM_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, WIDTH, INT_1, NUMBER);
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit30, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit32, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit22, Lit221, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit36, Lit222, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit24, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, FONT_SIZE, INT_14, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, FONT_TYPEFACE, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, HEIGHT, GUIDE_BOTTOM_HEIGHT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, TEXT_COLOR, GUIDE_BOTTOM_TEXT_COLOR, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GUIDE_BOTTOM, WIDTH, INT_1, NUMBER);
   }
 
   /**
@@ -1894,8 +1896,8 @@ public class GuideScreen extends Form implements Runnable {
 
   /**
    * Shows a runtime error alert built from the exception. Subclasses of Error contribute their
-   * toString. Everything else contributes getMessage, which is looked up by name through Lit1. The
-   * alert title is the YailRuntimeError's type when available, otherwise "Runtime Error".
+   * toString. Everything else contributes getMessage, which is looked up by name through
+   * GET_MESSAGE. The alert title is the YailRuntimeError's type when available, otherwise "Runtime Error".
    */
   public Object processException(Object ex) {
     try {
@@ -1904,7 +1906,7 @@ public class GuideScreen extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         message = messageObject == null ? null : messageObject.toString();
       }
       // The message is passed on unchanged, including null when getMessage returned null.
@@ -2051,7 +2053,7 @@ public class GuideScreen extends Form implements Runnable {
       // looking them up in the form environment. The static field is assigned here whether or not
       // run() failed.
       GuideScreen = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN_NAME, this);
       Pair eventPair;
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
@@ -2076,7 +2078,7 @@ public class GuideScreen extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is queued last but read through a reversed list, so *the-null-value* is bound after
         // any globals run() queued. nullValue is the thunk whose result becomes that value.
-        addToGlobalVars(Lit2, nullValue);
+        addToGlobalVars(NULL_VALUE, nullValue);
         Pair thunkPair;
         // After-creation thunks are forced before any component exists, so the screen's own
         // properties (the Promise around screenInit) are applied first. A Promise is evaluated
@@ -2265,22 +2267,22 @@ public class GuideScreen extends Form implements Runnable {
     ModuleInfo.register(this);
     GuideScreen$frame frame = new GuideScreen$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit224, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit225, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit226, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit227, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit228, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit229, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit230, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit231, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit232, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit233, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit234, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit235, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit236, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit237, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6953797719518389690.scm:658");
     // nullValue takes no arguments. $define calls it to obtain the value bound to
@@ -2294,7 +2296,7 @@ public class GuideScreen extends Form implements Runnable {
     headerDeferredInit = new ModuleMethod(frame, 22, null, 0);
     backButtonReplInit = new ModuleMethod(frame, 23, null, 0);
     backButtonDeferredInit = new ModuleMethod(frame, 24, null, 0);
-    Btn_Back$Click = new ModuleMethod(frame, 25, Lit40, 0);
+    Btn_Back$Click = new ModuleMethod(frame, 25, BTN_BACK_CLICK, 0);
     headerTitleReplInit = new ModuleMethod(frame, 26, null, 0);
     headerTitleDeferredInit = new ModuleMethod(frame, 27, null, 0);
     guideBodyReplInit = new ModuleMethod(frame, 28, null, 0);
@@ -2373,7 +2375,7 @@ public class GuideScreen extends Form implements Runnable {
     guideReadyGapDeferredInit = new ModuleMethod(frame, 101, null, 0);
     btnStartReplInit = new ModuleMethod(frame, 102, null, 0);
     btnStartDeferredInit = new ModuleMethod(frame, 103, null, 0);
-    Btn_Start$Click = new ModuleMethod(frame, 104, Lit218, 0);
+    Btn_Start$Click = new ModuleMethod(frame, 104, BTN_START_CLICK, 0);
     guideBottomReplInit = new ModuleMethod(frame, 105, null, 0);
     guideBottomDeferredInit = new ModuleMethod(frame, 106, null, 0);
   }
