@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -515,12 +514,10 @@ public class DirectoryScreen extends Form implements Runnable {
      * compare against the default instead of catching an exception.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // True exactly when the environment exists. null gives (1 + 1) & 1 = 0, a non-null
-        // environment gives (0 + 1) & 1 = 1.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // With no environment, hasEnvironment is false, so the default is returned without
         // touching the environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -582,15 +579,14 @@ public class DirectoryScreen extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             String message;
-            Procedure procedure = Scheme.applyToArgs;
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
-                Object messageObject = procedure.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
                 message = messageObject == null ? null : messageObject.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -634,7 +630,7 @@ public class DirectoryScreen extends Form implements Runnable {
                         // error. Every other permission failure, including those raised by child
                         // components, goes to PermissionDenied along with the permission that was
                         // needed.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -681,7 +677,7 @@ public class DirectoryScreen extends Form implements Runnable {
             }
             // Same permission routing as dispatchEvent: only the screen's own PermissionNeeded
             // goes to processException.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e2);
             } else {
                 PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -965,8 +961,6 @@ public class DirectoryScreen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = makeList;
         while (remaining != LList.Empty) {
@@ -988,7 +982,7 @@ public class DirectoryScreen extends Form implements Runnable {
             // restores argument order: (a b c) becomes ("c" "b" "a") and then ("a" "b" "c").
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1834,12 +1833,10 @@ public class GuideScreen extends Form implements Runnable {
    * unbound there.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // This is true only for a non-null environment. A null environment gives (1 + 1) & 1 = 0, and
-    // a non-null one gives (0 + 1) & 1 = 1.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // isBound is asked only when the environment exists, so this overload can be called before
     // run() has created it.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1901,7 +1898,6 @@ public class GuideScreen extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1911,7 +1907,7 @@ public class GuideScreen extends Form implements Runnable {
       }
       // The message is passed on unchanged, including null when getMessage returned null.
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1958,7 +1954,7 @@ public class GuideScreen extends Form implements Runnable {
             if (this != component) {
               isSelf = false;
             }
-            if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+            if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2010,7 +2006,7 @@ public class GuideScreen extends Form implements Runnable {
         if (this == component) {
           isSelf = true;
         }
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2221,8 +2217,6 @@ public class GuideScreen extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2243,7 +2237,7 @@ public class GuideScreen extends Form implements Runnable {
       // Names are collected newest-first and put back into argument order by reverseInPlace.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

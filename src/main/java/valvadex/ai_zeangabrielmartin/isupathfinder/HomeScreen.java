@@ -2014,12 +2014,9 @@ public class HomeScreen extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // This evaluates to true exactly when the environment exists. For null, (1 + 1) & 1 is 0,
-    // which gives false. Otherwise (0 + 1) & 1 is 1, which gives true.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    // When the environment is missing, hasEnvironment is already false and is used directly as the
-    // test, so isBound is never called on null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    // When the environment is missing, isBound is never called on null.
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2117,7 +2114,7 @@ public class HomeScreen extends Form implements Runnable {
             // Every other permission failure goes to PermissionDenied with the component, the
             // event name and the missing permission. Example: a permission failure while handling
             // Btn_Map Click calls PermissionDenied(Btn_Map, "Click", permission).
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2172,7 +2169,7 @@ public class HomeScreen extends Form implements Runnable {
         }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded goes
         // to the alert, and every other case goes to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -676,11 +675,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         // true only when the form environment exists
-        boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        if (x) {
-            x = this.form$Mnenvironment.isBound(symbol);
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(symbol);
         }
-        return x ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -743,7 +742,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String str;
             if (ex instanceof Error) {
                 str = ex.toString();
@@ -752,7 +750,7 @@ public class Screen1 extends Form implements Runnable {
                 str = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -795,11 +793,11 @@ public class Screen1 extends Form implements Runnable {
                         // When the form itself raised the exception while handling
                         // PermissionNeeded, it is shown as an error. In every other case
                         // PermissionDenied fires with the permission that was missing.
-                        boolean x = this == componentObject;
-                        if (x) {
-                            x = IsEqual.apply(eventName, "PermissionNeeded");
+                        boolean formPermissionNeeded = this == componentObject;
+                        if (formPermissionNeeded) {
+                            formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                         }
-                        if (x) {
+                        if (formPermissionNeeded) {
                             processException(exception2);
                         } else {
                             PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
@@ -850,11 +848,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception2) {
                 exception2.printStackTrace();
-                boolean x = this == componentObject;
-                if (x) {
-                    x = IsEqual.apply(eventName, "PermissionNeeded");
+                boolean formPermissionNeeded = this == componentObject;
+                if (formPermissionNeeded) {
+                    formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (x) {
+                if (formPermissionNeeded) {
                     processException(exception2);
                 } else {
                     PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
