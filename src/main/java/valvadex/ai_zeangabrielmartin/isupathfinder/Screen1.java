@@ -103,7 +103,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString CLOCK_CLASS_2;
     static final FString LABEL_CLASS;
     static final IntNum INT_NEG_1090;
-    static final IntNum ARGB_NEG_1;
+    static final IntNum ARGB_CAMPUS_COLOR;
     static final IntNum INT_13;
     static final SimpleSymbol LABEL_SPLASH_CAMPUS;
     static final FString LABEL_CLASS_2;
@@ -587,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, FONT_TYPEFACE, "2", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_PROPERTY, "Cauayan Campus", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_ALIGNMENT, INT_1, NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_COLOR, ARGB_NEG_1, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_COLOR, ARGB_CAMPUS_COLOR, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, WIDTH, INT_NEG_1090, NUMBER);
     }
 
@@ -596,7 +596,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, FONT_TYPEFACE, "2", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_PROPERTY, "Cauayan Campus", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_ALIGNMENT, INT_1, NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_COLOR, ARGB_NEG_1, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, TEXT_COLOR, ARGB_CAMPUS_COLOR, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_SPLASH_CAMPUS, WIDTH, INT_NEG_1090, NUMBER);
     }
 
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
             // The zero second word keeps the value non-negative, so the first word is read
             // unsigned: {-1, 0} is 4294967295, not -1. The other two-word values below work the
             // same way.
-            ARGB_NEG_1 = IntNum.make(new int[]{-1, 0});
+            ARGB_CAMPUS_COLOR = IntNum.make(new int[]{-1, 0});
             INT_13 = IntNum.make(13);
             LABEL_SPLASH_CAMPUS = (SimpleSymbol) new SimpleSymbol("Label_SplashCampus").readResolve();
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");

@@ -224,7 +224,7 @@ public abstract class YailScreen extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            addToFormEnvironment((Symbol) this.form$Mnname$Mnsymbol, this);
+            addToFormEnvironment(this.form$Mnname$Mnsymbol, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();
                 EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
