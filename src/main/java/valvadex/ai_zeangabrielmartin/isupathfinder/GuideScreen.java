@@ -702,8 +702,8 @@ public class GuideScreen extends Form implements Runnable {
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // NUMBER, TEXT_TYPE and BOOLEAN are the coercion type names passed with each property value.
-      // The tag must fit the value, for example number with an IntNum, text with a String and boolean with
-      // a Boolean.
+      // The tag must fit the value, for example number with an IntNum, text with a String and
+      // boolean with a Boolean.
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // INT_3 is the AlignHorizontal of the screen and of all four cards.
       INT_3 = IntNum.make(3);

@@ -674,12 +674,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // true only when the form environment exists
-        boolean bound = this.form$Mnenvironment != null;
-        if (bound) {
-            bound = this.form$Mnenvironment.isBound(symbol);
-        }
-        return bound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -793,11 +788,7 @@ public class Screen1 extends Form implements Runnable {
                         // When the form itself raised the exception while handling
                         // PermissionNeeded, it is shown as an error. In every other case
                         // PermissionDenied fires with the permission that was missing.
-                        boolean formPermissionNeeded = this == componentObject;
-                        if (formPermissionNeeded) {
-                            formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                        }
-                        if (formPermissionNeeded) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception2);
                         } else {
                             PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
@@ -848,11 +839,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception2) {
                 exception2.printStackTrace();
-                boolean formPermissionNeeded = this == componentObject;
-                if (formPermissionNeeded) {
-                    formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (formPermissionNeeded) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception2);
                 } else {
                     PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
